@@ -1,0 +1,69 @@
+package app.offers;
+
+import app.dialogs.OfferDialogs;
+import app.pricing.PricingDetail;
+import app.pricing.PricingRecord;
+
+/**
+ * variant 0 calls OfferChip with template and onTap as O1.a_2. Variant 1 calls DetailSection with
+ * onTap as a PricingDetail. Other values call ResultSection with onTap as a ResultRegionCopy.
+ */
+public final class ChipLambda implements O1.e_2 {
+
+  public final int variant;
+
+  public final Object template;
+
+  public final boolean selected;
+
+  public final int updateChangedFlags;
+
+  public final Object onTap;
+
+  public ChipLambda(PricingRecord template, boolean selected, Object onTap, int updateChangedFlags, int variant) {
+    this.variant = variant;
+    this.template = template;
+    this.selected = selected;
+    this.onTap = onTap;
+    this.updateChangedFlags = updateChangedFlags;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    int variant = this.variant;
+    F.q_2 composer = (F.q_2) p1;
+    ((Integer) p2).intValue();
+
+    switch (variant) {
+      case 0:
+        {
+          int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
+          OfferScreen.OfferChip(selected, (O1.a_2) template, (O1.a_2) onTap, composer, updateChangedFlags);
+          return B1.n_2.a;
+        }
+      case 1:
+        {
+          int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
+          OfferDialogs.DetailSection((PricingRecord) template, selected, (PricingDetail) onTap, composer, updateChangedFlags);
+          return B1.n_2.a;
+        }
+      default:
+        {
+          int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
+          OfferDialogs.ResultSection((PricingRecord) template, selected, (ResultRegionCopy) onTap, composer, updateChangedFlags);
+          return B1.n_2.a;
+        }
+    }
+  }
+
+  /**
+   * Always sets variant 0, so template here is the chip's O1.a_2 callback, not a PricingRecord.
+   */
+  public ChipLambda(boolean selected, O1.a_2 template, O1.a_2 onTap, int updateChangedFlags) {
+    this.variant = 0;
+    this.selected = selected;
+    this.template = template;
+    this.onTap = onTap;
+    this.updateChangedFlags = updateChangedFlags;
+  }
+}

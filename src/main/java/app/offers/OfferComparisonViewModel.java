@@ -1,0 +1,451 @@
+package app.offers;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.comparison.ExcludeIndexPredicate;
+import app.comparison.PriceComparison;
+import app.parsing.DecimalParser;
+import app.persistence.OfferStateStorage;
+import app.pricing.Dimension;
+import app.pricing.NormalizedOffer;
+import app.pricing.OutcomeState;
+import app.pricing.ParseResult;
+import app.pricing.ParsedOffer;
+import app.pricing.PriceMissing;
+import app.pricing.PriceNegative;
+import app.pricing.PriceNotNumber;
+import app.pricing.QuantityMissing;
+import app.pricing.QuantityNotNumber;
+import app.pricing.QuantityNotPositive;
+import app.pricing.QuantityUnit;
+import app.pricing.Tie;
+import app.pricing.Winner;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Keeps each offer slot's raw price, quantity and unit in the saved-state handle under indexed
+ * keys ("price0", "quantity0", "quantityUnit0", …) so edits survive re-creation. Derived errors
+ * and the outcome are not stored; recompute rebuilds them.
+ */
+public final class OfferComparisonViewModel extends ViewModel {
+
+    public final SavedStateHandle savedState;
+
+    public final c2.P_2 mutableState;
+
+    public final c2.A state;
+
+    public OfferComparisonViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        P1.i_2.e(savedStateHandle, "savedStateHandle");
+        this.savedState = savedStateHandle;
+        Integer savedCount = (Integer) savedStateHandle.get("offerCount");
+        // A missing count defaults to 2 before R1.a_2.j is applied with the bounds 2 and 3.
+        int offerCount = R1.a_2.j(savedCount != null ? savedCount.intValue() : 2, 2, 3);
+        ArrayList slotList = new ArrayList<>(offerCount);
+        for (int i = 0; i < offerCount; i++) {
+            String price = (String) savedStateHandle.get("price" + i);
+            String quantity = "";
+            // Missing keys fall back to empty strings, so every slot holds non-null text.
+            if (price == null) {
+                price = "";
+            }
+            String quantityValue = (String) savedStateHandle.get("quantity" + i);
+            if (quantityValue != null) {
+                quantity = quantityValue;
+            }
+            QuantityUnit unit = OfferStateStorage.readQuantityUnit(savedStateHandle, "quantityUnit" + i);
+            slotList.add(new OfferSlotState(price, quantity, unit, 24));
+        }
+        SavedStateHandle handle = this.savedState;
+        P1.i_2.e(handle, "savedStateHandle");
+        // A saved undo snapshot is restored only while its deadline is still in the future and its
+        // stored count is 2 or 3. An expired deadline drops the undo state but leaves its keys in
+        // the handle.
+        Long deadline = (Long) handle.get("undoDeadline");
+        UndoState undoState;
+        if (deadline != null) {
+            long deadlineMillis = deadline;
+            if (deadlineMillis > System.currentTimeMillis()) {
+                Integer undoCount = (Integer) handle.get("undoOfferCount");
+                PreResetSnapshot snapshot;
+                readSnapshot: {
+                    if (undoCount != null) {
+                        int savedOfferCount = undoCount;
+                        if (2 <= savedOfferCount && savedOfferCount < 4) {
+                            U1.b_2 indices = R1.a_2.N(0, savedOfferCount);
+                            int capacity = C1.n_2.n0(indices);
+                            ArrayList undoList = new ArrayList<>(capacity);
+                            Iterator indexIterator = indices.iterator();
+                            while (((U1.c_2) indexIterator).f) {
+                                int index = ((U1.c_2) indexIterator).a();
+                                String undoPrice = (String) handle.get("undoPrice" + index);
+                                String undoQuantity = (String) handle.get("undoQuantity" + index);
+                                OfferSlotSnapshot undoSlot;
+                                // A slot counts as present only if both its undo price and its
+                                // undo quantity exist. Its unit is read separately.
+                                if (undoPrice != null && undoQuantity != null) {
+                                    QuantityUnit unit = OfferStateStorage.readQuantityUnit(handle, "undoQuantityUnit" + index);
+                                    undoSlot = new OfferSlotSnapshot(undoPrice, undoQuantity, unit);
+                                } else {
+                                    undoSlot = null;
+                                }
+                                undoList.add(undoSlot);
+                            }
+                            // A snapshot with any missing slot is discarded.
+                            allPresent: {
+                                if (!undoList.isEmpty()) {
+                                    Iterator slotIterator = undoList.iterator();
+                                    do {
+                                        if (!slotIterator.hasNext()) {
+                                            break allPresent;
+                                        }
+                                    } while ((OfferSlotSnapshot) slotIterator.next() != null);
+                                    // Reached when the scan meets a null slot.
+                                    snapshot = null;
+                                    break readSnapshot;
+                                }
+                            }
+                            // Every entry is non-null here, so this filter keeps all of them.
+                            ArrayList nonNullSlots = new ArrayList<>();
+                            for (Object slot : undoList) {
+                                if (slot != null) {
+                                    nonNullSlots.add(slot);
+                                }
+                            }
+                            snapshot = new PreResetSnapshot(nonNullSlots);
+                        } else {
+                            snapshot = null;
+                        }
+                    } else {
+                        snapshot = null;
+                    }
+                }
+                if (snapshot != null) {
+                    undoState = new UndoState(snapshot, deadlineMillis);
+                } else {
+                    undoState = null;
+                }
+            } else {
+                undoState = null;
+            }
+        } else {
+            undoState = null;
+        }
+        // The flow is seeded with the raw slots. It is then replaced by the recomputed state
+        // before the constructor returns.
+        mutableState = c2.F_2.b(new OfferComparisonState(slotList, undoState, 6));
+        state = new c2.A(mutableState);
+        mutableState.j(null, recompute((OfferComparisonState) mutableState.getValue()));
+    }
+
+    /**
+     * Applies the transform to the current state. Any pending undo is dropped on every edit, both
+     * from the handle and from the state. The slots are saved before recomputing, so the handle
+     * always holds the latest raw input.
+     */
+    public final void update(O1.c_2 transform) {
+        c2.P_2 stateFlow = this.mutableState;
+        OfferComparisonState current = (OfferComparisonState) transform.k(stateFlow.getValue());
+        UndoState undo = current.undo;
+        SavedStateHandle handle = this.savedState;
+        if (undo != null) {
+            OfferStateStorage.clearUndo(handle);
+            current = OfferComparisonState.copy(current, null, null, false, 7);
+        }
+        OfferStateStorage.saveSlots(handle, current.slots);
+        OfferComparisonState updated = recompute(current);
+        stateFlow.getClass();
+        stateFlow.j(null, updated);
+    }
+
+    /**
+     * Does nothing when no undo is pending. This avoids a handle write and an extra emission.
+     */
+    public final void clearUndo() {
+        c2.P_2 stateFlow = this.mutableState;
+        if (((OfferComparisonState) stateFlow.getValue()).undo == null) {
+            return;
+        }
+        OfferStateStorage.clearUndo(this.savedState);
+        OfferComparisonState current = OfferComparisonState.copy((OfferComparisonState) stateFlow.getValue(), null, null, false, 7);
+        stateFlow.getClass();
+        stateFlow.j(null, current);
+    }
+
+    /**
+     * Rebuilds the per-slot input errors and the comparison outcome from raw text alone. Parsing
+     * uses the default locale at call time.
+     */
+    public static OfferComparisonState recompute(OfferComparisonState current) {
+        OutcomeState outcomeState;
+        int slotIndex = 0;
+        Locale locale = Locale.getDefault();
+        Iterable slots = current.slots;
+        int capacity = C1.n_2.n0(slots);
+        ArrayList parseResults = new ArrayList<>(capacity);
+        for (OfferSlotState slot : (Iterable<OfferSlotState>) slots) {
+            String rawPrice = slot.rawPrice;
+            P1.i_2.b(locale);
+            P1.i_2.e(rawPrice, "rawPrice");
+            String rawQuantity = slot.rawQuantity;
+            P1.i_2.e(rawQuantity, "rawQuantity");
+            QuantityUnit quantityUnit = slot.quantityUnit;
+            P1.i_2.e(quantityUnit, "quantityUnit");
+            Object result;
+            // The check order decides the single result a slot gets: missing price, missing
+            // quantity, unparsable price, unparsable quantity, negative price, non-positive
+            // quantity. For example, price "-3" with quantity "abc" yields QuantityNotNumber, not
+            // PriceNegative. A price of 0 is accepted, but a quantity must be greater than 0.
+            if (X1.j_2.q0(rawPrice)) {
+                result = PriceMissing.INSTANCE;
+            } else if (X1.j_2.q0(rawQuantity)) {
+                result = QuantityMissing.INSTANCE;
+            } else {
+                BigDecimal price = DecimalParser.parse(rawPrice, locale);
+                if (price == null) {
+                    result = new PriceNotNumber(rawPrice);
+                } else {
+                    BigDecimal quantity = DecimalParser.parse(rawQuantity, locale);
+                    if (quantity == null) {
+                        result = new QuantityNotNumber(rawQuantity);
+                    } else if (price.signum() < 0) {
+                        result = PriceNegative.INSTANCE;
+                    } else if (quantity.signum() <= 0) {
+                        result = QuantityNotPositive.INSTANCE;
+                    } else {
+                        NormalizedOffer offer = new NormalizedOffer(price, quantity, quantityUnit);
+                        result = new ParsedOffer(offer);
+                    }
+                }
+            }
+            parseResults.add(result);
+        }
+        // Pairs of (slot index, offer) for every slot that parsed successfully.
+        ArrayList indexedOffers = new ArrayList<>();
+        Iterator resultIterator = parseResults.iterator();
+        int index = 0;
+        while (true) {
+            boolean hasNext = resultIterator.hasNext();
+            B1.h_2 pair = null;
+            if (!hasNext) {
+                break;
+            }
+            Object element = resultIterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                C1.m_2.m0();
+                throw null;
+            }
+            ParseResult parseResult = (ParseResult) element;
+            ParsedOffer parsed;
+            if (parseResult instanceof ParsedOffer) {
+                parsed = (ParsedOffer) parseResult;
+            } else {
+                parsed = null;
+            }
+            if (parsed != null) {
+                Integer boxedIndex = index;
+                NormalizedOffer offer = parsed.offer;
+                pair = new B1.h_2(boxedIndex, offer);
+            }
+            if (pair != null) {
+                indexedOffers.add(pair);
+            }
+            index = nextIndex;
+        }
+        int size = indexedOffers.size();
+        IncompatibleUnits incompatible = IncompatibleUnits.INSTANCE;
+        NotEnoughOffers notEnough = NotEnoughOffers.INSTANCE;
+        Object comparison;
+        compare: {
+            // Fewer than two parsed offers gives NotEnoughOffers, and mixed dimensions give
+            // IncompatibleUnits. Both leave the outcome null.
+            if (size < 2) {
+                comparison = notEnough;
+            } else {
+                Dimension firstDimension = ((NormalizedOffer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).unit.getDimension();
+                sameDimension: {
+                    if (!indexedOffers.isEmpty()) {
+                        Iterator pairIterator = indexedOffers.iterator();
+                        do {
+                            if (!pairIterator.hasNext()) {
+                                break sameDimension;
+                            }
+                        } while (((NormalizedOffer) ((B1.h_2) pairIterator.next()).e).unit.getDimension() == firstDimension);
+                        comparison = incompatible;
+                        break compare;
+                    }
+                }
+                BigDecimal hundred = PriceComparison.HUNDRED;
+                if (indexedOffers.size() < 2) {
+                    throw new IllegalArgumentException("Need at least two offers to compare");
+                }
+                Dimension dimension = ((NormalizedOffer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).unit.getDimension();
+                if (!indexedOffers.isEmpty()) {
+                    for (B1.h_2 entry : (ArrayList<B1.h_2>) indexedOffers) {
+                        if (((NormalizedOffer) entry.e).unit.getDimension() == dimension) {
+                            continue;
+                        }
+                        for (B1.h_2 other : (ArrayList<B1.h_2>) indexedOffers) {
+                            if (((NormalizedOffer) other.e).unit.getDimension() != dimension) {
+                                Dimension otherDimension = ((NormalizedOffer) other.e).unit.getDimension();
+                                String message = ("Incompatible dimensions: " + dimension + " vs " + otherDimension).toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                        }
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+                Iterator priceIterator = indexedOffers.iterator();
+                if (!priceIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                // Unit prices are compared with compareTo, so scale is ignored: 2.5 and 2.50 are
+                // equal.
+                BigDecimal cheapest = ((NormalizedOffer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                while (priceIterator.hasNext()) {
+                    BigDecimal candidate = ((NormalizedOffer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                    if (cheapest.compareTo(candidate) > 0) {
+                        cheapest = candidate;
+                    }
+                }
+                ArrayList cheapestOffers = new ArrayList<>();
+                for (Object item : indexedOffers) {
+                    Object checked;
+                    Object kept = checked = item;
+                    if (((NormalizedOffer) ((B1.h_2) checked).e).unitPrice.compareTo(cheapest) == 0) {
+                        cheapestOffers.add(kept);
+                    }
+                }
+                OutcomeState outcome;
+                // Two or more offers sharing the minimum give a Tie instead of a Winner.
+                if (cheapestOffers.size() >= 2) {
+                    outcome = Tie.INSTANCE;
+                } else {
+                    // The pair's first component is the slot index, not the offer's position among
+                    // parsed offers.
+                    int winnerIndex = ((Number) ((B1.h_2) C1.l_2.A0(cheapestOffers)).d).intValue();
+                    C1.s_2 indexedSequence = new C1.s_2(0, indexedOffers);
+                    ExcludeIndexPredicate excludeWinner = new ExcludeIndexPredicate(winnerIndex);
+                    W1.d_2 filtered = new W1.d_2(indexedSequence, true, excludeWinner);
+                    W1.c_2 runnerUpIterator = new W1.c_2(filtered);
+                    if (!runnerUpIterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    // The runner-up is the cheapest offer other than the winner.
+                    Object runnerUp = runnerUpIterator.next();
+                    if (runnerUpIterator.hasNext()) {
+                        Comparable lowestPrice = ((NormalizedOffer) ((B1.h_2) runnerUp).e).unitPrice;
+                        do {
+                            Object next;
+                            Object nextEntry = next = runnerUpIterator.next();
+                            Comparable nextPrice = ((NormalizedOffer) ((B1.h_2) next).e).unitPrice;
+                            // The comparison is strict, so on equal prices the earlier offer stays
+                            // runner-up.
+                            if (lowestPrice.compareTo(nextPrice) > 0) {
+                                runnerUp = nextEntry;
+                                lowestPrice = nextPrice;
+                            }
+                        } while (runnerUpIterator.hasNext());
+                    }
+                    B1.h_2 runnerUpPair = (B1.h_2) runnerUp;
+                    int runnerUpIndex = ((Number) runnerUpPair.d).intValue();
+                    BigDecimal runnerUpPrice = ((NormalizedOffer) runnerUpPair.e).unitPrice;
+                    // Example: winner 2.00 and runner-up 2.50 per unit give savings 0.50 and
+                    // percent 0.50 / 2.50 × 100 = 20. DECIMAL64 keeps 16 significant digits, so a
+                    // ratio of 1/3 becomes 33.33333333333333… after scaling.
+                    BigDecimal savings = runnerUpPrice.subtract(cheapest).abs();
+                    BigDecimal savingsPercent = savings.divide(runnerUpPrice, MathContext.DECIMAL64).multiply(PriceComparison.HUNDRED);
+                    P1.i_2.b(savingsPercent);
+                    outcome = new Winner(winnerIndex, runnerUpIndex, savings, savingsPercent);
+                }
+                comparison = new ReadyState(outcome);
+            }
+        }
+        if (comparison instanceof ReadyState) {
+            outcomeState = ((ReadyState) comparison).outcome;
+        } else {
+            // Any comparison value other than the three handled kinds ends in an exception.
+            if (!comparison.equals(notEnough) && !comparison.equals(incompatible)) {
+                throw new B1.d_2();
+            }
+            outcomeState = null;
+        }
+        Iterable slotsToCheck = current.slots;
+        int slotCount = C1.n_2.n0(slotsToCheck);
+        ArrayList checkedSlots = new ArrayList<>(slotCount);
+        for (Object element : slotsToCheck) {
+            int nextSlotIndex = slotIndex + 1;
+            if (slotIndex < 0) {
+                C1.m_2.m0();
+                throw null;
+            }
+            OfferSlotState slot = (OfferSlotState) element;
+            ParseResult parseResult = (ParseResult) parseResults.get(slotIndex);
+            boolean priceBlank = X1.j_2.q0(slot.rawPrice);
+            // The same NotANumber value serves as the price error and as the default quantity
+            // error. Fields for which X1.j_2.q0 holds get no error, matching the Missing results
+            // above. Because each slot has one ParseResult, at most one of the two errors is
+            // non-null.
+            InputErrorKind quantityError = InputErrorKind.NotANumber;
+            InputErrorKind priceError;
+            if (!priceBlank) {
+                if (parseResult instanceof PriceNotNumber) {
+                    priceError = quantityError;
+                } else if (parseResult instanceof PriceNegative) {
+                    priceError = InputErrorKind.NegativePrice;
+                } else {
+                    priceError = null;
+                }
+            } else {
+                priceError = null;
+            }
+            if (!X1.j_2.q0(slot.rawQuantity)) {
+                if (!(parseResult instanceof QuantityNotNumber)) {
+                    if (parseResult instanceof QuantityNotPositive) {
+                        quantityError = InputErrorKind.NonPositiveQuantity;
+                    } else {
+                        quantityError = null;
+                    }
+                }
+            } else {
+                quantityError = null;
+            }
+            checkedSlots.add(OfferSlotState.copy(slot, null, null, null, priceError, quantityError, 7));
+            slotIndex = nextSlotIndex;
+        }
+        // The incompatible-units flag is true only for the IncompatibleUnits comparison, whose
+        // outcome is null.
+        return OfferComparisonState.copy(current, checkedSlots, outcomeState, comparison instanceof IncompatibleUnits, 8);
+    }
+
+    /**
+     * sanitizeNumber drops these sign and exponent characters, and any character for which
+     * R1.a_2.C holds. Typed input therefore cannot carry a minus sign or an exponent.
+     */
+    public static final Set numericChars = R1.a_2.I(new Character[]{'-', '+', 'e', 'E'});
+
+    public static String sanitizeNumber(String input) {
+        StringBuilder builder = new StringBuilder();
+        int length = input.length();
+        for (int i = 0; i < length; i++) {
+            char ch = input.charAt(i);
+            Character character = ch;
+            if (!numericChars.contains(character) && !R1.a_2.C(ch)) {
+                builder.append(ch);
+            }
+        }
+        String result = builder.toString();
+        P1.i_2.d(result, "toString(...)");
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package app.offers;
+
+import app.host.OfferDialogsHost;
+import app.panel.PanelHost;
+
+/**
+ * variant 0 renders UndoPanel with someFlags as a W.p_2. Other values render
+ * OfferDialogsHost.Content with state as a PanelHost and someFlags as an O1.c_2.
+ */
+public final class PanelLambda implements O1.e_2 {
+
+  public final int variant;
+
+  public final Object state;
+
+  public final Object someFlags;
+
+  public final int updateChangedFlags;
+
+  /**
+   * Argument order is flags, then variant, then the two payloads.
+   */
+  public PanelLambda(int updateChangedFlags, int variant, Object state, Object someFlags) {
+    this.variant = variant;
+    this.state = state;
+    this.someFlags = someFlags;
+    this.updateChangedFlags = updateChangedFlags;
+  }
+
+  @Override
+  public final Object h(Object p1, Object p2) {
+    int variant = this.variant;
+    F.q_2 composer = (F.q_2) p1;
+    ((Integer) p2).intValue();
+
+    switch (variant) {
+      case 0:
+        {
+          int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
+          OfferScreen.UndoPanel((UndoState) state, (W.p_2) someFlags, composer, updateChangedFlags);
+          return B1.n_2.a;
+        }
+      default:
+        {
+          int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
+          OfferDialogsHost.Content((PanelHost) state, (O1.c_2) someFlags, composer, updateChangedFlags);
+          return B1.n_2.a;
+        }
+    }
+  }
+}

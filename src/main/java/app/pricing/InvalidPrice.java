@@ -1,0 +1,36 @@
+package app.pricing;
+
+/** Result for a price input that could not be used; keeps the raw text. */
+public final class InvalidPrice implements OfferParseResult {
+  /**
+   * Equality, hash and toString use only raw, so two failures with the same text are equal.
+   */
+  public final String raw;
+
+  public InvalidPrice(String raw) {
+    P1.i_2.e(raw, "raw");
+    this.raw = raw;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof InvalidPrice)) {
+      return false;
+    }
+    InvalidPrice that = (InvalidPrice) other;
+    return P1.i_2.a(this.raw, that.raw);
+  }
+
+  @Override
+  public int hashCode() {
+    return this.raw.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "InvalidPrice(raw=" + this.raw + ")";
+  }
+}
