@@ -8,17 +8,17 @@ import app.comparison.PriceComparison;
 import app.parsing.DecimalParser;
 import app.persistence.OfferStateStorage;
 import app.pricing.Dimension;
-import app.pricing.NormalizedOffer;
+import app.pricing.InvalidPrice;
+import app.pricing.InvalidQuantity;
+import app.pricing.Offer;
 import app.pricing.OutcomeState;
-import app.pricing.ParseResult;
-import app.pricing.ParsedOffer;
+import app.pricing.OfferParseResult;
 import app.pricing.PriceMissing;
 import app.pricing.PriceNegative;
-import app.pricing.PriceNotNumber;
 import app.pricing.QuantityMissing;
-import app.pricing.QuantityNotNumber;
 import app.pricing.QuantityNotPositive;
 import app.pricing.QuantityUnit;
+import app.pricing.Success;
 import app.pricing.Tie;
 import app.pricing.Winner;
 
@@ -181,6 +181,64 @@ public final class OfferComparisonViewModel extends ViewModel {
         stateFlow.j(null, current);
     }
 
+    /** How long a reset can be undone. */
+    public static final long UNDO_WINDOW_MILLIS = 10_000L;
+
+    /** Adds an empty third slot; with three slots it does nothing. */
+    public final void addOffer() {
+        java.util.List<OfferSlotState> slots = ((OfferComparisonState) mutableState.getValue()).slots;
+        if (slots.size() < 3) {
+            ArrayList<OfferSlotState> list = new ArrayList<>(slots);
+            list.add(new OfferSlotState("", "", QuantityUnit.Gram, 7));
+            update(state -> OfferComparisonState.copy((OfferComparisonState) state, list, null, false, 14));
+        }
+    }
+
+    /** Drops the last slot; two slots always stay. */
+    public final void removeOffer() {
+        java.util.List<OfferSlotState> slots = ((OfferComparisonState) mutableState.getValue()).slots;
+        if (slots.size() > 2) {
+            ArrayList<OfferSlotState> list = new ArrayList<>(slots.subList(0, slots.size() - 1));
+            update(state -> OfferComparisonState.copy((OfferComparisonState) state, list, null, false, 14));
+        }
+    }
+
+    /**
+     * Empties the form to two blank slots and keeps the slots it had for {@link #undo} until the
+     * window ends, in the state and in the handle.
+     */
+    public final void reset() {
+        ArrayList<OfferSlotSnapshot> snapshots = new ArrayList<>();
+        for (OfferSlotState slot : ((OfferComparisonState) mutableState.getValue()).slots) {
+            snapshots.add(new OfferSlotSnapshot(slot.priceRaw, slot.quantityRaw, slot.quantityUnit));
+        }
+        UndoState undo = new UndoState(new PreResetSnapshot(snapshots), System.currentTimeMillis() + UNDO_WINDOW_MILLIS);
+        ArrayList<OfferSlotState> empty = new ArrayList<>();
+        empty.add(new OfferSlotState("", "", QuantityUnit.Gram, 7));
+        empty.add(new OfferSlotState("", "", QuantityUnit.Gram, 7));
+        OfferStateStorage.saveSlots(savedState, empty);
+        OfferStateStorage.saveUndo(savedState, undo);
+        mutableState.j(null, recompute(new OfferComparisonState(empty, undo, 6)));
+    }
+
+    /** Brings back the slots from before the reset while the window is open; after it, drops it. */
+    public final void undo() {
+        UndoState undo = ((OfferComparisonState) mutableState.getValue()).undo;
+        if (undo == null) {
+            return;
+        }
+        if (undo.expiresAtEpochMillis <= System.currentTimeMillis()) {
+            clearUndo();
+            return;
+        }
+        ArrayList<OfferSlotState> slots = new ArrayList<>();
+        for (Object item : undo.snapshot.slots) {
+            OfferSlotSnapshot snapshot = (OfferSlotSnapshot) item;
+            slots.add(new OfferSlotState(snapshot.priceRaw, snapshot.quantityRaw, snapshot.quantityUnit, 24));
+        }
+        update(state -> OfferComparisonState.copy((OfferComparisonState) state, slots, null, false, 14));
+    }
+
     /**
      * Rebuilds the per-slot input errors and the comparison outcome from raw text alone. Parsing
      * uses the default locale at call time.
@@ -193,17 +251,17 @@ public final class OfferComparisonViewModel extends ViewModel {
         int capacity = C1.n_2.n0(slots);
         ArrayList parseResults = new ArrayList<>(capacity);
         for (OfferSlotState slot : (Iterable<OfferSlotState>) slots) {
-            String rawPrice = slot.rawPrice;
+            String rawPrice = slot.priceRaw;
             P1.i_2.b(locale);
             P1.i_2.e(rawPrice, "rawPrice");
-            String rawQuantity = slot.rawQuantity;
+            String rawQuantity = slot.quantityRaw;
             P1.i_2.e(rawQuantity, "rawQuantity");
             QuantityUnit quantityUnit = slot.quantityUnit;
             P1.i_2.e(quantityUnit, "quantityUnit");
             Object result;
             // The check order decides the single result a slot gets: missing price, missing
             // quantity, unparsable price, unparsable quantity, negative price, non-positive
-            // quantity. For example, price "-3" with quantity "abc" yields QuantityNotNumber, not
+            // quantity. For example, price "-3" with quantity "abc" yields InvalidQuantity, not
             // PriceNegative. A price of 0 is accepted, but a quantity must be greater than 0.
             if (X1.j_2.q0(rawPrice)) {
                 result = PriceMissing.INSTANCE;
@@ -212,18 +270,18 @@ public final class OfferComparisonViewModel extends ViewModel {
             } else {
                 BigDecimal price = DecimalParser.parse(rawPrice, locale);
                 if (price == null) {
-                    result = new PriceNotNumber(rawPrice);
+                    result = new InvalidPrice(rawPrice);
                 } else {
                     BigDecimal quantity = DecimalParser.parse(rawQuantity, locale);
                     if (quantity == null) {
-                        result = new QuantityNotNumber(rawQuantity);
+                        result = new InvalidQuantity(rawQuantity);
                     } else if (price.signum() < 0) {
                         result = PriceNegative.INSTANCE;
                     } else if (quantity.signum() <= 0) {
                         result = QuantityNotPositive.INSTANCE;
                     } else {
-                        NormalizedOffer offer = new NormalizedOffer(price, quantity, quantityUnit);
-                        result = new ParsedOffer(offer);
+                        Offer offer = new Offer(price, quantity, quantityUnit);
+                        result = new Success(offer);
                     }
                 }
             }
@@ -245,16 +303,16 @@ public final class OfferComparisonViewModel extends ViewModel {
                 C1.m_2.m0();
                 throw null;
             }
-            ParseResult parseResult = (ParseResult) element;
-            ParsedOffer parsed;
-            if (parseResult instanceof ParsedOffer) {
-                parsed = (ParsedOffer) parseResult;
+            OfferParseResult parseResult = (OfferParseResult) element;
+            Success parsed;
+            if (parseResult instanceof Success) {
+                parsed = (Success) parseResult;
             } else {
                 parsed = null;
             }
             if (parsed != null) {
                 Integer boxedIndex = index;
-                NormalizedOffer offer = parsed.offer;
+                Offer offer = parsed.offer;
                 pair = new B1.h_2(boxedIndex, offer);
             }
             if (pair != null) {
@@ -272,7 +330,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             if (size < 2) {
                 comparison = notEnough;
             } else {
-                Dimension firstDimension = ((NormalizedOffer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).unit.getDimension();
+                Dimension firstDimension = ((Offer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).quantityUnit.getDimension();
                 sameDimension: {
                     if (!indexedOffers.isEmpty()) {
                         Iterator pairIterator = indexedOffers.iterator();
@@ -280,7 +338,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                             if (!pairIterator.hasNext()) {
                                 break sameDimension;
                             }
-                        } while (((NormalizedOffer) ((B1.h_2) pairIterator.next()).e).unit.getDimension() == firstDimension);
+                        } while (((Offer) ((B1.h_2) pairIterator.next()).e).quantityUnit.getDimension() == firstDimension);
                         comparison = incompatible;
                         break compare;
                     }
@@ -289,15 +347,15 @@ public final class OfferComparisonViewModel extends ViewModel {
                 if (indexedOffers.size() < 2) {
                     throw new IllegalArgumentException("Need at least two offers to compare");
                 }
-                Dimension dimension = ((NormalizedOffer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).unit.getDimension();
+                Dimension dimension = ((Offer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).quantityUnit.getDimension();
                 if (!indexedOffers.isEmpty()) {
                     for (B1.h_2 entry : (ArrayList<B1.h_2>) indexedOffers) {
-                        if (((NormalizedOffer) entry.e).unit.getDimension() == dimension) {
+                        if (((Offer) entry.e).quantityUnit.getDimension() == dimension) {
                             continue;
                         }
                         for (B1.h_2 other : (ArrayList<B1.h_2>) indexedOffers) {
-                            if (((NormalizedOffer) other.e).unit.getDimension() != dimension) {
-                                Dimension otherDimension = ((NormalizedOffer) other.e).unit.getDimension();
+                            if (((Offer) other.e).quantityUnit.getDimension() != dimension) {
+                                Dimension otherDimension = ((Offer) other.e).quantityUnit.getDimension();
                                 String message = ("Incompatible dimensions: " + dimension + " vs " + otherDimension).toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -311,9 +369,9 @@ public final class OfferComparisonViewModel extends ViewModel {
                 }
                 // Unit prices are compared with compareTo, so scale is ignored: 2.5 and 2.50 are
                 // equal.
-                BigDecimal cheapest = ((NormalizedOffer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                BigDecimal cheapest = ((Offer) ((B1.h_2) priceIterator.next()).e).unitPrice;
                 while (priceIterator.hasNext()) {
-                    BigDecimal candidate = ((NormalizedOffer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                    BigDecimal candidate = ((Offer) ((B1.h_2) priceIterator.next()).e).unitPrice;
                     if (cheapest.compareTo(candidate) > 0) {
                         cheapest = candidate;
                     }
@@ -322,7 +380,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                 for (Object item : indexedOffers) {
                     Object checked;
                     Object kept = checked = item;
-                    if (((NormalizedOffer) ((B1.h_2) checked).e).unitPrice.compareTo(cheapest) == 0) {
+                    if (((Offer) ((B1.h_2) checked).e).unitPrice.compareTo(cheapest) == 0) {
                         cheapestOffers.add(kept);
                     }
                 }
@@ -344,11 +402,11 @@ public final class OfferComparisonViewModel extends ViewModel {
                     // The runner-up is the cheapest offer other than the winner.
                     Object runnerUp = runnerUpIterator.next();
                     if (runnerUpIterator.hasNext()) {
-                        Comparable lowestPrice = ((NormalizedOffer) ((B1.h_2) runnerUp).e).unitPrice;
+                        Comparable lowestPrice = ((Offer) ((B1.h_2) runnerUp).e).unitPrice;
                         do {
                             Object next;
                             Object nextEntry = next = runnerUpIterator.next();
-                            Comparable nextPrice = ((NormalizedOffer) ((B1.h_2) next).e).unitPrice;
+                            Comparable nextPrice = ((Offer) ((B1.h_2) next).e).unitPrice;
                             // The comparison is strict, so on equal prices the earlier offer stays
                             // runner-up.
                             if (lowestPrice.compareTo(nextPrice) > 0) {
@@ -359,7 +417,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                     }
                     B1.h_2 runnerUpPair = (B1.h_2) runnerUp;
                     int runnerUpIndex = ((Number) runnerUpPair.d).intValue();
-                    BigDecimal runnerUpPrice = ((NormalizedOffer) runnerUpPair.e).unitPrice;
+                    BigDecimal runnerUpPrice = ((Offer) runnerUpPair.e).unitPrice;
                     // Example: winner 2.00 and runner-up 2.50 per unit give savings 0.50 and
                     // percent 0.50 / 2.50 × 100 = 20. DECIMAL64 keeps 16 significant digits, so a
                     // ratio of 1/3 becomes 33.33333333333333… after scaling.
@@ -390,16 +448,16 @@ public final class OfferComparisonViewModel extends ViewModel {
                 throw null;
             }
             OfferSlotState slot = (OfferSlotState) element;
-            ParseResult parseResult = (ParseResult) parseResults.get(slotIndex);
-            boolean priceBlank = X1.j_2.q0(slot.rawPrice);
+            OfferParseResult parseResult = (OfferParseResult) parseResults.get(slotIndex);
+            boolean priceBlank = X1.j_2.q0(slot.priceRaw);
             // The same NotANumber value serves as the price error and as the default quantity
             // error. Fields for which X1.j_2.q0 holds get no error, matching the Missing results
-            // above. Because each slot has one ParseResult, at most one of the two errors is
+            // above. Because each slot has one OfferParseResult, at most one of the two errors is
             // non-null.
             InputErrorKind quantityError = InputErrorKind.NotANumber;
             InputErrorKind priceError;
             if (!priceBlank) {
-                if (parseResult instanceof PriceNotNumber) {
+                if (parseResult instanceof InvalidPrice) {
                     priceError = quantityError;
                 } else if (parseResult instanceof PriceNegative) {
                     priceError = InputErrorKind.NegativePrice;
@@ -409,8 +467,8 @@ public final class OfferComparisonViewModel extends ViewModel {
             } else {
                 priceError = null;
             }
-            if (!X1.j_2.q0(slot.rawQuantity)) {
-                if (!(parseResult instanceof QuantityNotNumber)) {
+            if (!X1.j_2.q0(slot.quantityRaw)) {
+                if (!(parseResult instanceof InvalidQuantity)) {
                     if (parseResult instanceof QuantityNotPositive) {
                         quantityError = InputErrorKind.NonPositiveQuantity;
                     } else {

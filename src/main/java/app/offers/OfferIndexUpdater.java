@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Variants 0 and 1 pass (offerIndex, text) and variant 2 passes (offerIndex, unit) to a
- * two-argument transform; variant 3 rewrites one slot of a ComparisonState.
+ * two-argument transform; variant 3 rewrites one slot of a OfferComparisonState.
  */
 public final class OfferIndexUpdater implements O1.c_2 {
 
@@ -54,9 +54,9 @@ public final class OfferIndexUpdater implements O1.c_2 {
         }
       default:
         {
-          ComparisonState state = (ComparisonState) p1;
+          OfferComparisonState state = (OfferComparisonState) p1;
           // Read only to load the view model's static state.
-          Set keys = OfferViewModel.stateKeys;
+          Set keys = OfferComparisonViewModel.numericChars;
           // offerIndex must lie in 0..slots.size()-1. For example, with two slots, 2 or -1 throws
           // IllegalArgumentException.
           if (offerIndex >= 0) {
@@ -83,7 +83,7 @@ public final class OfferIndexUpdater implements O1.c_2 {
               }
               // The original slots list is only read, never changed; the result carries the new
               // list.
-              return ComparisonState.copy(state, list, null, false, 14);
+              return OfferComparisonState.copy(state, list, null, false, 14);
             }
           }
           String message = F.m_2.e("Offer index out of range: ", offerIndex);

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Equality and hash cover both slot indices and both deltas. BigDecimal.hashCode depends on scale,
  * so 1.0 and 1.00 hash differently.
  */
-public final class Winner implements ComparisonResult {
+public final class Winner implements OutcomeState {
   public final int slotIndex;
   public final int secondSlotIndex;
   public final BigDecimal perUnitDelta;

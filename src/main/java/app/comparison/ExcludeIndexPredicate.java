@@ -1,0 +1,15 @@
+package app.comparison;
+
+/** Keeps the (slot index, offer) pairs whose slot is not the winner's. */
+public final class ExcludeIndexPredicate implements O1.c_2 {
+  public final int winnerIndex;
+
+  public ExcludeIndexPredicate(int winnerIndex) {
+    this.winnerIndex = winnerIndex;
+  }
+
+  @Override
+  public final Object k(Object p1) {
+    return ((Number) ((B1.h_2) p1).d).intValue() != winnerIndex;
+  }
+}

@@ -1,0 +1,14 @@
+package app.pricing;
+
+/** The price is blank. */
+public final class PriceMissing implements OfferParseResult {
+  public static final PriceMissing INSTANCE = new PriceMissing();
+
+  private PriceMissing() {
+  }
+
+  @Override
+  public String toString() {
+    return "PriceMissing";
+  }
+}

@@ -1,0 +1,14 @@
+package app.pricing;
+
+/** The quantity is zero or below. */
+public final class QuantityNotPositive implements OfferParseResult {
+  public static final QuantityNotPositive INSTANCE = new QuantityNotPositive();
+
+  private QuantityNotPositive() {
+  }
+
+  @Override
+  public String toString() {
+    return "QuantityNotPositive";
+  }
+}

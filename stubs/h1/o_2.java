@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated holder of Compose helpers (text ranges, rect tests, resources).
+package h1;
+
+public final class o_2 {
+    /** Packs a text range: start in the upper 32 bits, end in the lower. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Whether the point lies in the rect, its edges included. */
+    public static boolean r(X.d_2 rect, float x, float y) {
+        return rect.a_3 <= x && x <= rect.c && rect.b <= y && y <= rect.d;
+    }
+}
