@@ -1,0 +1,18 @@
+package app.requests
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
+/** Writes the requests-enabled flag. The second constructor argument is the decompiler's continuation (null). */
+class EnableTransform(
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[KEY] = enabled
+    }
+
+    companion object {
+        val KEY = booleanPreferencesKey("requests_enabled")
+    }
+}
