@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Kotlin name: ReflectionFactory.renderLambdaToString.
+package P1;
+
+public final class v_2 {
+    public static String a(f_2 lambda) {
+        String name = lambda.getClass().getName();
+        return name.startsWith("kotlin.jvm.functions.") ? name.substring(21) : name;
+    }
+}
