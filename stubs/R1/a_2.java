@@ -1,9 +1,11 @@
-// Stand-in for an obfuscated holder of Kotlin helpers (ranges, sets, chars).
+// Stand-in for an obfuscated holder of Kotlin helpers (ranges, sets, chars) and the Icons.Filled.Settings cache b.
 package R1;
 
 import java.util.Set;
 
 public final class a_2 {
+    public static e0.f_2 b;
+
     public static boolean C(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of Compose helpers (text ranges, rect tests, resources).
+// Stand-in for an obfuscated holder of Compose helpers (text ranges, rect tests, painterResource) and an app composable.
 package h1;
 
 public final class o_2 {
@@ -10,5 +10,14 @@ public final class o_2 {
     /** Whether the point lies in the rect, its edges included. */
     public static boolean r(X.d_2 rect, float x, float y) {
         return rect.a_3 <= x && x <= rect.c && rect.b <= y && y <= rect.d;
+    }
+
+    public static d0.b_2 x(int id, F.q_2 composer) {
+        return new d0.b_2(id);
+    }
+
+    /** The app's badge of a result card. */
+    public static void b(model.Item item, F.q_2 composer, int changed) {
+        // phase 2
     }
 }

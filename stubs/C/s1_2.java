@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose name: SnackbarHostState.
+package C;
+
+public final class s1_2 {
+}

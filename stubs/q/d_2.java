@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose name: Arrangement.Horizontal.
+package q;
+
+public interface d_2 {
+}
