@@ -1,7 +1,7 @@
 package app.offers;
 
 import app.dialogs.OfferDialogs;
-import app.pricing.PricingRecord;
+import app.pricing.OutcomeState;
 
 /**
  * variant 0 draws OfferScreen.UndoBanner from an UndoState. Any other value draws
@@ -52,7 +52,7 @@ public final class BannerLambda implements O1.e_2 {
           ((Integer) p2).intValue();
 
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-          OfferDialogs.SummarySection((PricingRecord) state, (String) hostState, (String) onUndo, (String) this.onDismiss, composer, updateChangedFlags);
+          OfferDialogs.SummarySection((OutcomeState) state, (String) hostState, (String) onUndo, (String) this.onDismiss, composer, updateChangedFlags);
           return B1.n_2.a;
         }
     }

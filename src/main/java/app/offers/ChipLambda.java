@@ -1,8 +1,7 @@
 package app.offers;
 
 import app.dialogs.OfferDialogs;
-import app.pricing.PricingDetail;
-import app.pricing.PricingRecord;
+import app.pricing.OutcomeState;
 
 /**
  * variant 0 calls OfferChip with template and onTap as O1.a_2. Variant 1 calls DetailSection with
@@ -20,7 +19,7 @@ public final class ChipLambda implements O1.e_2 {
 
   public final Object onTap;
 
-  public ChipLambda(PricingRecord template, boolean selected, Object onTap, int updateChangedFlags, int variant) {
+  public ChipLambda(OutcomeState template, boolean selected, Object onTap, int updateChangedFlags, int variant) {
     this.variant = variant;
     this.template = template;
     this.selected = selected;
@@ -44,13 +43,13 @@ public final class ChipLambda implements O1.e_2 {
       case 1:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-          OfferDialogs.DetailSection((PricingRecord) template, selected, (PricingDetail) onTap, composer, updateChangedFlags);
+          OfferDialogs.DetailSection((OutcomeState) template, selected, (SavingsPresentation) onTap, composer, updateChangedFlags);
           return B1.n_2.a;
         }
       default:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-          OfferDialogs.ResultSection((PricingRecord) template, selected, (ResultRegionCopy) onTap, composer, updateChangedFlags);
+          OfferDialogs.ResultSection((OutcomeState) template, selected, (ResultRegionCopy) onTap, composer, updateChangedFlags);
           return B1.n_2.a;
         }
     }

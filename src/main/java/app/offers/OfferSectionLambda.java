@@ -97,7 +97,7 @@ public final class OfferSectionLambda implements O1.e_2 {
           R.p_2 modifier = (R.p_2) this.modifier;
           // Argument order differs from storage order: priceHelper and placeholder come before
           // priceError. Keep this call and the variant-1 constructor in step when reordering.
-          OfferScreen.OfferScreenBody((ComparisonState) priceRaw, (O1.e_2) quantityRaw, (O1.e_2) this.priceHelper,
+          OfferScreen.OfferScreenBody((OfferComparisonState) priceRaw, (O1.e_2) quantityRaw, (O1.e_2) this.priceHelper,
               (O1.e_2) placeholder, (O1.a_2) priceError, (O1.a_2) quantityError, (O1.a_2) quantityUnit,
               (O1.a_2) onPriceChange, (O1.a_2) this.onQuantityChange, onDismiss, modifier, composer,
               updateChangedFlags, defaultFlags);
@@ -110,7 +110,7 @@ public final class OfferSectionLambda implements O1.e_2 {
    * Variant 1 stores its parameters in variant-0 fields, for example slot in priceRaw and
    * onTemplateSelected in onPriceChange; h casts them back.
    */
-  public OfferSectionLambda(ComparisonState slot,
+  public OfferSectionLambda(OfferComparisonState slot,
       O1.e_2 onPriceChange,
       O1.e_2 onQuantityChange,
       O1.e_2 onUnitChange,

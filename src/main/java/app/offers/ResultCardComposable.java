@@ -1,9 +1,9 @@
 package app.offers;
 
-import model.Mode;
+import app.pricing.QuantityUnit;
 
 public final class ResultCardComposable implements O1.e_2 {
-    public final Mode data;
+    public final QuantityUnit data;
     public final O1.c_2 onClick;
     public final int flags;
     public final String text;
@@ -14,7 +14,7 @@ public final class ResultCardComposable implements O1.e_2 {
      * Arguments are kept as given and later forwarded in the order text, data, onClick, label,
      * modifier.
      */
-    public ResultCardComposable(String text, Mode data, O1.c_2 onFavoriteClick, String resultContentDescription, R.p_2 modifier, int flags) {
+    public ResultCardComposable(String text, QuantityUnit data, O1.c_2 onFavoriteClick, String resultContentDescription, R.p_2 modifier, int flags) {
         this.text = text;
         this.data = data;
         this.onClick = onFavoriteClick;

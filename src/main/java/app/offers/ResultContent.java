@@ -16,7 +16,7 @@ import F.p0_2;
 import callbacks.StateCallback;
 import dimens.Dimensions;
 import model.Item;
-import model.Mode;
+import app.pricing.QuantityUnit;
 
 import r0.O0_2;
 
@@ -49,7 +49,7 @@ public final class ResultContent implements O1.f_2 {
      * For kind 1, source holds a Mode, theme holds an e0_2, and percent holds an O1.c_2. Every
      * kind other than 0 takes the default branch of g.
      */
-    public ResultContent(Mode mode, String primary, String savings, e0_2 expanded, O1.c_2 onSelect) {
+    public ResultContent(QuantityUnit mode, String primary, String savings, e0_2 expanded, O1.c_2 onSelect) {
             this.kind = 1;
             this.source = mode;
             this.primary = primary;
@@ -184,7 +184,7 @@ public final class ResultContent implements O1.f_2 {
                 if ((changed2 & 19) == 18 && compose2.x()) {
                     compose2.L();
                 } else {
-                    String label = h1.t_2.C(ResultComposables.modeLabel((Mode) this.source), compose2);
+                    String label = h1.t_2.C(ResultComposables.modeLabel((QuantityUnit) this.source), compose2);
                     z0.H_2 textStyle = ((W1_2) compose2.k(X1_2.a)).j;
                     C.Q_2 color = C.Q_2.a;
                     long focusedTextColor = C.B_2.e(E.j_2.t, compose2);
@@ -310,7 +310,7 @@ public final class ResultContent implements O1.f_2 {
                     boolean changed3 = compose2.f(description);
                     Object own = compose2.G();
                     if (changed3 || own == F.l_2.a) {
-                        own = new TextCallback(description, 5);
+                        own = new SemanticsTextApplier(description, 5);
                         compose2.Z(own);
                     }
                     O1.c_2 onClick2 = (O1.c_2) own;

@@ -6,11 +6,11 @@ public final class ResultLambda implements O1.e_2 {
 
   public final R.p_2 style;
 
-  public final OfferViewModel scope;
+  public final OfferComparisonViewModel scope;
 
   public final int updateChangedFlags;
 
-  public ResultLambda(O1.a_2 onReset, R.p_2 style, OfferViewModel scope, int updateChangedFlags) {
+  public ResultLambda(O1.a_2 onReset, R.p_2 style, OfferComparisonViewModel scope, int updateChangedFlags) {
     this.onReset = onReset;
     this.style = style;
     this.scope = scope;
@@ -26,7 +26,7 @@ public final class ResultLambda implements O1.e_2 {
     // through unchanged.
     int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
     R.p_2 style = this.style;
-    OfferViewModel scope = this.scope;
+    OfferComparisonViewModel scope = this.scope;
     OfferScreen.ResultRegion(onReset, style, scope, composer, updateChangedFlags);
     return B1.n_2.a;
   }

@@ -6,7 +6,7 @@ package app.offers;
  */
 public final class ScreenContentLambda implements O1.e_2 {
 
-  public ScreenContentLambda(ComparisonState state,
+  public ScreenContentLambda(OfferComparisonState state,
       O1.e_2 onAddOfferClick,
       O1.e_2 onRemoveOfferClick,
       O1.e_2 onReorderOffers,
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements O1.e_2 {
     this.updateChangedFlags = updateChangedFlags;
   }
 
-  public final ComparisonState state;
+  public final OfferComparisonState state;
 
   public final O1.e_2 onAddOfferClick;
 

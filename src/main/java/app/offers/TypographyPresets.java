@@ -18,15 +18,15 @@ public abstract class TypographyPresets {
  static {
   // Each preset wraps one shared ContentLambdas or SlotLambdas instance with its own fixed int
   // key, and all five pass false as the third argument.
-  ContentLambdas first = ContentLambdas.first;
+  IconContent first = IconContent.BRAND_ROW;
   compactLabelStyle = new N.a_2(-2114039679, first, false);
-  ContentLambdas second = ContentLambdas.second;
+  IconContent second = IconContent.SETTINGS_ICON;
   headlineStyle = new N.a_2(-1372935789, second, false);
-  ContentLambdas third = ContentLambdas.third;
+  IconContent third = IconContent.REFRESH_ICON;
   bodyStyle = new N.a_2(-434922550, third, false);
-  SlotLambdas slotFirst = SlotLambdas.first;
+  TextButtonContent slotFirst = TextButtonContent.UNDO_RESET_LABEL;
   accentStyle = new N.a_2(-1072370727, slotFirst, false);
-  SlotLambdas slotSecond = SlotLambdas.second;
+  TextButtonContent slotSecond = TextButtonContent.UNDO_LABEL;
   captionStyle = new N.a_2(70130448, slotSecond, false);
  }
 
