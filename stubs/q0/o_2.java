@@ -218,7 +218,7 @@ public class o_2 extends FrameLayout {
             ((ImageView) view).setImageResource(node.j);
         } else if (node.a == 's') {
             ((Switch) view).setChecked(node.m);
-        } else if (node.a != 'i') {
+        } else if (node.a != 'i' && node.a != 't') {
             LinearLayout layout = (LinearLayout) (node.a == 'v' ? ((ScrollView) view).getChildAt(0) : view);
             layout.setOrientation(node.a == 'r' || node.a == 'n' ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             GradientDrawable gap = new GradientDrawable();
