@@ -78,9 +78,9 @@ public class o_2 extends FrameLayout {
         }
     }
 
-    /** Makes every text field's view. */
+    /** Makes every text field's view: the offer field that reports the cursor to the input method. */
     public EditText n() {
-        return new EditText(getContext());
+        return new F0.B_2(getContext());
     }
 
     /** A node's bounds in the window. */
@@ -196,8 +196,10 @@ public class o_2 extends FrameLayout {
         }
         view.setEnabled(node.i);
         h = true;
-        if (node.a == 't' && !node.d.contentEquals(((TextView) view).getText())) {
-            ((TextView) view).setText(node.d);
+        if (node.a == 't') {
+            if (!node.d.contentEquals(((TextView) view).getText())) {
+                ((TextView) view).setText(node.d);
+            }
         } else if (node.a == 'f') {
             EditText field = (EditText) view;
             if (!node.d.contentEquals(field.getText())) {
