@@ -18,6 +18,6 @@ public final class o_2 {
 
     /** The app's badge of a result card. */
     public static void b(model.Item item, F.q_2 composer, int changed) {
-        // phase 2
+        C.N1_2.b(item.label, androidx.compose.ui.platform.a_2.a(R.m_2.a, "result_badge"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
