@@ -78,9 +78,9 @@ public class o_2 extends FrameLayout {
         }
     }
 
-    /** Makes every text field's view. */
+    /** Makes every text field's view: the offer field that reports the cursor to the input method. */
     public EditText n() {
-        return new EditText(getContext());
+        return new F0.B_2(getContext());
     }
 
     /** A node's bounds in the window. */
