@@ -90,6 +90,13 @@ public class o_2 extends FrameLayout {
         return new L0.i_2(at[0], at[1], at[0] + node.l.getWidth(), at[1] + node.l.getHeight());
     }
 
+    /** Gives Android's scroll capture the screen's scrolling container (w0.j_2). */
+    @Override
+    public void onScrollCaptureSearch(android.graphics.Rect localVisibleRect, android.graphics.Point windowOffset,
+            java.util.function.Consumer<android.view.ScrollCaptureTarget> targets) {
+        new w0.j_2().a(this, new x0.n_2(this), w0.g_2.d, targets);
+    }
+
     /** Brings the views of group to node's children, reusing each view whose old node had the same kind. */
     void w(a0_2 node, a0_2 old, ViewGroup group) {
         for (int n = 0; n < node.b.size(); n++) {

@@ -1,0 +1,78 @@
+package w0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.os.CancellationSignal;
+import android.os.Looper;
+import android.view.ScrollCaptureCallback;
+import android.view.ScrollCaptureSession;
+import android.view.ScrollCaptureTarget;
+import android.view.Surface;
+import android.widget.ScrollView;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h480dp")
+public class ScrollCaptureTest {
+  @Test
+  public void capturesTheScrollingColumn() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    q0.o_2 host = new q0.o_2(activity);
+    activity.setContentView(host);
+    host.a((composer, changed) -> {
+      F.q_2 c = (F.q_2) composer;
+      c.J('c', null);
+      F.d_2.P(c, q0.i_2.c, androidx.compose.foundation.a_2.c(R.m_2.a));
+      for (int n = 0; n < 80; n++) {
+        c.J('t', null).d = "Row " + n;
+        c.p(true);
+      }
+      c.p(true);
+      return B1.n_2.a;
+    });
+    shadowOf(Looper.getMainLooper()).idle();
+    check(host, (ScrollView) host.c.b.get(0).l);
+  }
+
+  /** The host offers container to scroll capture, and its callback scrolls, captures a lower area and scrolls back. */
+  public static void check(q0.o_2 host, ScrollView container) {
+    Rect bounds = new Rect(0, 0, container.getWidth(), container.getHeight());
+    host.offsetDescendantRectToMyCoords(container, bounds);
+    assertTrue(container.getChildAt(0).getHeight() > 2 * bounds.height());
+
+    ArrayList<ScrollCaptureTarget> targets = new ArrayList<>();
+    host.onScrollCaptureSearch(new Rect(0, 0, host.getWidth(), host.getHeight()), new Point(), targets::add);
+    assertEquals(1, targets.size());
+    assertEquals(bounds, targets.get(0).getLocalVisibleRect());
+
+    ScrollCaptureCallback callback = targets.get(0).getCallback();
+    ArrayList<Object> got = new ArrayList<>();
+    CancellationSignal signal = new CancellationSignal();
+    callback.onScrollCaptureSearch(signal, got::add);
+    assertEquals(bounds, got.get(0));
+
+    Surface surface = new Surface(new SurfaceTexture(0));
+    ScrollCaptureSession session = new ScrollCaptureSession(surface, bounds, new Point(bounds.left, bounds.top));
+    callback.onScrollCaptureStart(session, signal, () -> got.add("started"));
+    Rect area = new Rect(0, bounds.height(), bounds.width(), bounds.height() * 3 / 2);
+    callback.onScrollCaptureImageRequest(session, signal, area, got::add);
+    assertTrue(container.getScrollY() > 0);
+    assertEquals(2, got.size());
+    shadowOf(Looper.getMainLooper()).idle();
+    callback.onScrollCaptureEnd(() -> got.add("ended"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(0, container.getScrollY());
+    assertEquals(java.util.List.of(bounds, "started", area, "ended"), got);
+  }
+}
