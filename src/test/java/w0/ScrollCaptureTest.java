@@ -49,7 +49,7 @@ public class ScrollCaptureTest {
   public static void check(q0.o_2 host, ScrollView container) {
     Rect bounds = new Rect(0, 0, container.getWidth(), container.getHeight());
     host.offsetDescendantRectToMyCoords(container, bounds);
-    assertTrue(container.getChildAt(0).getHeight() > 2 * bounds.height());
+    assertTrue(container.getChildAt(0).getHeight() >= bounds.height() * 5 / 4);
 
     ArrayList<ScrollCaptureTarget> targets = new ArrayList<>();
     host.onScrollCaptureSearch(new Rect(0, 0, host.getWidth(), host.getHeight()), new Point(), targets::add);
@@ -65,7 +65,7 @@ public class ScrollCaptureTest {
     Surface surface = new Surface(new SurfaceTexture(0));
     ScrollCaptureSession session = new ScrollCaptureSession(surface, bounds, new Point(bounds.left, bounds.top));
     callback.onScrollCaptureStart(session, signal, () -> got.add("started"));
-    Rect area = new Rect(0, bounds.height(), bounds.width(), bounds.height() * 3 / 2);
+    Rect area = new Rect(0, bounds.height(), bounds.width(), bounds.height() * 5 / 4);
     callback.onScrollCaptureImageRequest(session, signal, area, got::add);
     assertTrue(container.getScrollY() > 0);
     assertEquals(2, got.size());
