@@ -74,5 +74,6 @@ public class ScrollCaptureTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, container.getScrollY());
     assertEquals(java.util.List.of(bounds, "started", area, "ended"), got);
+    surface.release();
   }
 }
