@@ -3,7 +3,6 @@ package w;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.text.Layout;
 import android.view.View;
@@ -44,9 +43,7 @@ public class CursorReportTest {
   @Test
   public void reportsSelectionMarkerAndComposingText() {
     reports.clear();
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    F0.B_2 field = new F0.B_2(activity);
-    activity.setContentView(field);
+    F0.B_2 field = (F0.B_2) Robolectric.buildActivity(app.offers.MainActivity.class).setup().get().host.findViewWithTag("price_0");
     field.setText("12.50");
     field.setSelection(3);
     InputConnection connection = field.onCreateInputConnection(new EditorInfo());

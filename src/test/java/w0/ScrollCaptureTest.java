@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
@@ -26,27 +25,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w320dp-h480dp")
 public class ScrollCaptureTest {
   @Test
-  public void capturesTheScrollingColumn() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    q0.o_2 host = new q0.o_2(activity);
-    activity.setContentView(host);
-    host.a((composer, changed) -> {
-      F.q_2 c = (F.q_2) composer;
-      c.J('c', null);
-      F.d_2.P(c, q0.i_2.c, androidx.compose.foundation.a_2.c(R.m_2.a));
-      for (int n = 0; n < 80; n++) {
-        c.J('t', null).d = "Row " + n;
-        c.p(true);
-      }
-      c.p(true);
-      return B1.n_2.a;
-    });
+  public void capturesTheScreensScrollingContent() {
+    q0.o_2 host = Robolectric.buildActivity(app.offers.MainActivity.class).setup().get().host;
+    host.findViewWithTag("third_offer").performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    check(host, (ScrollView) host.c.b.get(0).l);
-  }
+    ScrollView container = (ScrollView) host.c.b.get(0).l;
 
-  /** The host offers container to scroll capture, and its callback scrolls, captures a lower area and scrolls back. */
-  public static void check(q0.o_2 host, ScrollView container) {
+    // The host offers the container to scroll capture; its callback scrolls, captures a lower area and scrolls back.
     Rect bounds = new Rect(0, 0, container.getWidth(), container.getHeight());
     host.offsetDescendantRectToMyCoords(container, bounds);
     assertTrue(container.getChildAt(0).getHeight() >= bounds.height() * 5 / 4);

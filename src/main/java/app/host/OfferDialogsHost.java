@@ -45,7 +45,7 @@ public final class OfferDialogsHost {
       c.Z(onClose);
     }
     c.p(false);
-    C.c_2.a((O1.a_2) onClose, null, true, new PanelLabel(app.res.R.string.close_action), c, 0);
+    C.c_2.a((O1.a_2) onClose, androidx.compose.ui.platform.a_2.a(R.m_2.a, "close_settings"), true, new PanelLabel(app.res.R.string.close_action), c, 0);
     c.p(true);
     F.U0_3 scope = c.u();
     if (scope != null) {

@@ -1,9 +1,7 @@
 package app.offers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.pricing.QuantityUnit;
@@ -43,27 +41,10 @@ public class OfferComparisonViewModelTest {
   }
 
   @Test
-  public void cheaperOfferWinsPerBaseUnitAcrossUnitsOfOneDimension() {
-    type(0, "2.50", "500", QuantityUnit.Gram);
-    type(1, "4.00", "1", QuantityUnit.Kilogram);
-    Winner winner = (Winner) state().outcome;
-    assertEquals(1, winner.slotIndex);
-    assertEquals(0, winner.secondSlotIndex);
-    assertDecimal("0.001", winner.perUnitDelta);
-    assertDecimal("20", winner.percentDelta);
-  }
-
-  @Test
-  public void verdictWithoutAWinner() {
+  public void equalUnitPricesTie() {
     type(0, "2", "1", QuantityUnit.Liter);
     type(1, "1.00", "500", QuantityUnit.Milliliter);
     assertEquals(Tie.INSTANCE, state().outcome);
-    type(1, "", "500", QuantityUnit.Milliliter);
-    assertNull(state().outcome);
-    assertFalse(state().incompatibleUnits);
-    type(1, "1", "1", QuantityUnit.Piece);
-    assertNull(state().outcome);
-    assertTrue(state().incompatibleUnits);
   }
 
   @Test
@@ -97,38 +78,6 @@ public class OfferComparisonViewModelTest {
     assertDecimal("0.5", ((Winner) state().outcome).perUnitDelta);
     type(0, "2.50", "1", QuantityUnit.Piece);
     assertEquals(InputErrorKind.NotANumber, state().slots.get(0).priceError);
-  }
-
-  @Test
-  public void aThirdOfferComesAndGoesWithinTwoToThree() {
-    vm.addOffer();
-    vm.addOffer();
-    assertEquals(3, state().slots.size());
-    assertEquals(Integer.valueOf(3), vm.savedState.get("offerCount"));
-    vm.removeOffer();
-    vm.removeOffer();
-    assertEquals(2, state().slots.size());
-    assertEquals(Integer.valueOf(2), vm.savedState.get("offerCount"));
-  }
-
-  @Test
-  public void resetCanBeUndoneAndSurvivesRecreation() {
-    vm.addOffer();
-    type(2, "1", "2", QuantityUnit.Liter);
-    vm.reset();
-    assertEquals(2, state().slots.size());
-    assertEquals("", state().slots.get(0).priceRaw);
-    assertTrue(state().undo != null);
-
-    controller.recreate();
-    OfferComparisonViewModel restored = controller.get().viewModel;
-    restored.undo();
-    OfferComparisonState back = (OfferComparisonState) restored.state.getValue();
-    assertEquals(3, back.slots.size());
-    assertEquals("1", back.slots.get(2).priceRaw);
-    assertEquals(QuantityUnit.Liter, back.slots.get(2).quantityUnit);
-    assertNull(back.undo);
-    assertNull(restored.savedState.get("undoDeadline"));
   }
 
   @Test

@@ -1,47 +1,51 @@
 package app.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.Switch;
 import android.widget.TextView;
-import app.coroutine.RequestWatcher;
-import app.host.OfferDialogsHost;
-import app.requests.RequestAction;
+import androidx.datastore.preferences.core.Preferences;
+import app.coroutine.StoreFile;
+import app.offers.MainActivity;
+import app.requests.ActionTransform;
+import app.requests.EnableTransform;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanelHostTest {
   @Test
   public void switchAndSendLandInTheStoreAndShow() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    RequestWatcher watcher = new RequestWatcher(activity);
-    q0.o_2 host = show(activity, new PanelHost(watcher));
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    q0.o_2 host = settings(controller);
     assertEquals("None", ((TextView) host.findViewWithTag("last_action")).getText().toString());
 
     host.findViewWithTag("requests_switch").performClick();
     host.findViewWithTag("send_request").performClick();
     await(host);
-    RequestWatcher again = new RequestWatcher(activity);
-    assertTrue(again.readEnabled());
-    assertEquals(RequestAction.SEND, again.readAction());
+    Preferences saved = StoreFile.read(new File(controller.get().getFilesDir(), "requests.preferences_pb"));
+    assertEquals(Boolean.TRUE, saved.get(EnableTransform.Companion.getKEY()));
+    assertEquals("SEND", saved.get(ActionTransform.Companion.getKEY()));
 
-    await(show(activity, new PanelHost(watcher)));
+    controller.recreate();
+    await(settings(controller));
+    host = controller.get().host;
+    host.findViewWithTag("close_settings").performClick();
+    assertNull(host.findViewWithTag("last_action"));
+    controller.close();
   }
 
-  static q0.o_2 show(Activity activity, PanelHost panel) {
-    q0.o_2 host = new q0.o_2(activity);
-    activity.setContentView(host);
-    host.a((composer, changed) -> {
-      OfferDialogsHost.Content(panel, open -> B1.n_2.a, (F.q_2) composer, 0);
-      return B1.n_2.a;
-    });
+  static q0.o_2 settings(ActivityController<MainActivity> controller) {
+    q0.o_2 host = controller.get().host;
+    host.findViewWithTag("settings").performClick();
     return host;
   }
 
