@@ -59,12 +59,7 @@ public final class PanelHost implements O1.c_2 {
 
   /** Runs EnableRequestJob, then reads the store again. */
   public void setEnabled(boolean value) {
-    EnableRequestJob job = new EnableRequestJob(watcher, value);
-    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> job.execute(cont))
-        .invokeOnCompletion(t -> {
-          read();
-          return kotlin.Unit.INSTANCE;
-        });
+    run(new EnableRequestJob(watcher, value)::execute);
   }
 
   @Override
@@ -75,8 +70,12 @@ public final class PanelHost implements O1.c_2 {
 
   /** Runs SendRequestJob, then reads the store again. */
   public void send(RequestAction action) {
-    SendRequestJob job = new SendRequestJob(watcher, action);
-    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> job.execute(cont))
+    run(new SendRequestJob(watcher, action)::execute);
+  }
+
+  /** Runs a job's execute in the program's scope, then reads the store again. */
+  private void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> execute) {
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> execute.invoke(cont))
         .invokeOnCompletion(t -> {
           read();
           return kotlin.Unit.INSTANCE;
