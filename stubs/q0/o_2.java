@@ -219,7 +219,10 @@ public class o_2 extends FrameLayout {
             field.setFocusable(!node.m);
             field.setFocusableInTouchMode(!node.m);
         } else if (node.a == 'b' || node.a == 'q') {
-            ((Button) view).setText(node.a());
+            // A button that shows only an icon (not drawn here) shows its description as its word; a
+            // selected chip shows a check mark, as FilterChip's leading icon does.
+            String label = node.a();
+            ((Button) view).setText(label.isEmpty() ? view.getContentDescription() : (node.m ? "\u2713 " : "") + label);
             view.setSelected(node.m);
         } else if (node.a == 'i' && node.j != 0) {
             ((ImageView) view).setImageResource(node.j);
