@@ -1,6 +1,6 @@
 // Stand-in for Compose's text-field input session on this platform: an offer field as an EditText. Its input
-// connection turns requestCursorUpdates into w.x_2's include flags and reports, once (IMMEDIATE) and after each
-// text or selection change (MONITOR); before each report it brings x_2's inputs up to date.
+// connection turns requestCursorUpdates (either form) into w.x_2's include flags and reports, once (IMMEDIATE) and
+// after each text or selection change (MONITOR); before each report it brings x_2's inputs up to date.
 package F0;
 
 import X.d_2;
@@ -38,6 +38,11 @@ public class B_2 extends EditText implements o0.p_2 {
                     report();
                 }
                 return true;
+            }
+
+            @Override
+            public boolean requestCursorUpdates(int mode, int filter) {
+                return requestCursorUpdates(mode | filter);
             }
         };
     }

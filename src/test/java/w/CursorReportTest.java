@@ -3,6 +3,7 @@ package w;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.RectF;
 import android.os.Looper;
 import android.text.Layout;
 import android.view.View;
@@ -41,7 +42,7 @@ public class CursorReportTest {
   }
 
   @Test
-  public void reportsSelectionMarkerAndComposingText() {
+  public void reportsSelectionMarkerComposingTextAndBounds() {
     reports.clear();
     F0.B_2 field = (F0.B_2) Robolectric.buildActivity(app.offers.MainActivity.class).setup().get().host.findViewWithTag("price_0");
     field.setText("12.50");
@@ -51,7 +52,7 @@ public class CursorReportTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     connection.requestCursorUpdates(
-        InputConnection.CURSOR_UPDATE_IMMEDIATE | InputConnection.CURSOR_UPDATE_MONITOR);
+        InputConnection.CURSOR_UPDATE_IMMEDIATE | InputConnection.CURSOR_UPDATE_MONITOR, 0);
     assertEquals(1, reports.size());
     CursorAnchorInfo info = reports.get(0);
     Layout layout = field.getLayout();
@@ -69,5 +70,19 @@ public class CursorReportTest {
     assertEquals(2, reports.size());
     assertEquals(4, reports.get(1).getSelectionStart());
     assertEquals("12.7", field.getText().toString());
+
+    connection.requestCursorUpdates(InputConnection.CURSOR_UPDATE_IMMEDIATE,
+        InputConnection.CURSOR_UPDATE_FILTER_EDITOR_BOUNDS
+            | InputConnection.CURSOR_UPDATE_FILTER_VISIBLE_LINE_BOUNDS);
+    assertEquals(3, reports.size());
+    info = reports.get(2);
+    assertEquals(new RectF(0, 0, field.getWidth(), field.getHeight()),
+        info.getEditorBoundsInfo().getEditorBounds());
+    assertEquals(1, info.getVisibleLineBounds().size());
+    assertEquals(new RectF(layout.getLineLeft(0) + field.getTotalPaddingLeft(),
+            layout.getLineTop(0) + field.getTotalPaddingTop(),
+            layout.getLineRight(0) + field.getTotalPaddingLeft(),
+            layout.getLineBottom(0) + field.getTotalPaddingTop()),
+        info.getVisibleLineBounds().get(0));
   }
 }
