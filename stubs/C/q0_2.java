@@ -13,7 +13,6 @@ public final class q0_2 {
     public static void b(e0.f_2 vector, String contentDescription, R.p_2 modifier, long tint, F.q_2 composer,
             int changed, int defaults) {
         q0.a0_2 node = composer.J('i', modifier);
-        node.d = vector.a;
         node.g = contentDescription;
         composer.p(true);
     }

@@ -4,11 +4,9 @@ package C1;
 import java.util.Iterator;
 
 public final class s_2 implements kotlin.sequences.Sequence<Object> {
-    public final int a;
     public final Object b;
 
     public s_2(int id, Object iterable) {
-        this.a = id;
         this.b = iterable;
     }
 

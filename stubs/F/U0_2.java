@@ -11,26 +11,26 @@ public final class U0_2 {
 
     /** moveTo. */
     public void d(float x, float y) {
-        d.add(new e0.y_2('M', x, y));
+        d.add(new e0.y_2());
     }
 
     /** curveToRelative. */
     public void a(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        d.add(new e0.y_2('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        d.add(new e0.y_2());
     }
 
     /** lineTo. */
     public void b(float x, float y) {
-        d.add(new e0.y_2('L', x, y));
+        d.add(new e0.y_2());
     }
 
     /** lineToRelative. */
     public void c(float dx, float dy) {
-        d.add(new e0.y_2('l', dx, dy));
+        d.add(new e0.y_2());
     }
 
     /** reflectiveCurveToRelative. */
     public void e(float dx1, float dy1, float dx2, float dy2) {
-        d.add(new e0.y_2('s', dx1, dy1, dx2, dy2));
+        d.add(new e0.y_2());
     }
 }

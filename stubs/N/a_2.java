@@ -2,11 +2,9 @@
 package N;
 
 public final class a_2 implements O1.e_2, O1.f_2 {
-    public final int a;
     public final Object b;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.a = key;
         this.b = block;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for an obfuscated Compose name: SolidColor (a = the color).
+// Stand-in for an obfuscated Compose name: SolidColor (nothing paints with it, so it keeps no color).
 package Y;
 
 public final class Q_2 {
-    public final long a;
-
     public Q_2(long color) {
-        this.a = color;
     }
 }

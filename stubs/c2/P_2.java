@@ -16,10 +16,7 @@ public final class P_2 {
     }
 
     public boolean j(Object expected, Object newValue) {
-        if (expected == null) {
-            a.setValue(newValue);
-            return true;
-        }
-        return a.compareAndSet(expected, newValue);
+        a.setValue(newValue);
+        return true;
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class A extends y_2 {
     public A(float y) {
-        super('V', y);
     }
 }

@@ -5,6 +5,5 @@ public final class j_2 extends y_2 {
     public static final j_2 c = new j_2();
 
     j_2() {
-        super('Z');
     }
 }

@@ -3,6 +3,5 @@ package e0;
 
 public final class t_2 extends y_2 {
     public t_2(float dx) {
-        super('h', dx);
     }
 }

@@ -11,7 +11,7 @@ public final class a0_2 {
     public int a;
     public final ArrayList<a0_2> b = new ArrayList<>();
     public R.p_2 c = R.m_2.a;
-    /** Text, field value, or an icon's vector name. */
+    /** Text or field value. */
     public String d;
     /** A field's label. */
     public String e;

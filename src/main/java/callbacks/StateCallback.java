@@ -3,12 +3,9 @@ package callbacks;
 /** Closes a dropdown: sets its expanded state to false (the menu's onDismissRequest). */
 public final class StateCallback implements O1.a_2 {
 
-  public final int variant;
-
   public final F.e0_2 expanded;
 
   public StateCallback(F.e0_2 expanded, int variant) {
-    this.variant = variant;
     this.expanded = expanded;
   }
 

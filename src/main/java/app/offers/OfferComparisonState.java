@@ -49,17 +49,4 @@ public final class OfferComparisonState {
     return slots.equals(other.slots) && P1.i_2.a(outcome, other.outcome)
         && incompatibleUnits == other.incompatibleUnits && P1.i_2.a(undo, other.undo);
   }
-
-  @Override
-  public final int hashCode() {
-    int result = slots.hashCode() * 31 + (outcome == null ? 0 : outcome.hashCode());
-    result = (result * 31 + Boolean.hashCode(incompatibleUnits)) * 31;
-    return result + (undo == null ? 0 : undo.hashCode());
-  }
-
-  @Override
-  public final String toString() {
-    return "OfferComparisonState(slots=" + slots + ", outcome=" + outcome + ", incompatibleUnits=" + incompatibleUnits
-        + ", undo=" + undo + ")";
-  }
 }

@@ -5,12 +5,9 @@ import F.U0_2;
 /** The dropdown field's trailing icon: an arrow pointing down while collapsed, up while expanded. */
 public final class StateContent implements O1.e_2 {
 
-  public final int variant;
-
   public final F.e0_2 expanded;
 
   public StateContent(int variant, F.e0_2 expanded) {
-    this.variant = variant;
     this.expanded = expanded;
   }
 

@@ -6,9 +6,4 @@ public final class PriceMissing implements OfferParseResult {
 
   private PriceMissing() {
   }
-
-  @Override
-  public String toString() {
-    return "PriceMissing";
-  }
 }

@@ -6,9 +6,4 @@ public final class PriceNegative implements OfferParseResult {
 
   private PriceNegative() {
   }
-
-  @Override
-  public String toString() {
-    return "PriceNegative";
-  }
 }

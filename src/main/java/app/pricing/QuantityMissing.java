@@ -6,9 +6,4 @@ public final class QuantityMissing implements OfferParseResult {
 
   private QuantityMissing() {
   }
-
-  @Override
-  public String toString() {
-    return "QuantityMissing";
-  }
 }

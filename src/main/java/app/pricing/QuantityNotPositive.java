@@ -6,9 +6,4 @@ public final class QuantityNotPositive implements OfferParseResult {
 
   private QuantityNotPositive() {
   }
-
-  @Override
-  public String toString() {
-    return "QuantityNotPositive";
-  }
 }

@@ -6,9 +6,4 @@ public final class Tie implements OutcomeState {
 
   private Tie() {
   }
-
-  @Override
-  public String toString() {
-    return "Tie";
-  }
 }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The jobs through MainActivity's views. printScreen is the README's start command. */
+/** The jobs through MainActivity's views; the verdict test prints the screen (the README's start command). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferScreenTest {
   private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,6 +64,7 @@ public class OfferScreenTest {
     assertEquals("Saves 0.001 per g", text("result_savings"));
     assertEquals("20% cheaper", text("result_savings_percent"));
     assertEquals("0.001 less per base unit, 20% less", text("result_detail"));
+    print(controller.get().host);
   }
 
   @Test
@@ -124,13 +125,6 @@ public class OfferScreenTest {
     controller.recreate();
     view("undo").performClick();
     assertEquals("2", text("quantity_2"));
-  }
-
-  @Test
-  public void printScreen() {
-    offer(0, "2.50", "500", "g");
-    offer(1, "4.00", "1", "kg");
-    print(controller.get().host);
   }
 
   private static void print(View view) {
