@@ -11,7 +11,7 @@ import java.util.List;
 /** The offer screen's composables. */
 public final class OfferScreen {
   /** KeyboardType.Decimal, ImeAction.Next and ImeAction.Done. */
-  static final int KEYBOARD_DECIMAL = 8, IME_NEXT = 6, IME_DONE = 7;
+  static final int KEYBOARD_DECIMAL = 9, IME_NEXT = 6, IME_DONE = 7;
 
   /** Starts a row (or a column) node spaced by spacing dp; p(true) ends it. */
   public static void open(F.q_2 composer, boolean row, float spacing, R.p_2 modifier) {
@@ -23,7 +23,7 @@ public final class OfferScreen {
   }
 
   public static void text(String text, R.p_2 modifier, F.q_2 composer) {
-    C.N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    C.N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 131070 : 131068);
   }
 
   /** A text slot (label, placeholder, supporting text, chip label). */
