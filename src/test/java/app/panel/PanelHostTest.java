@@ -2,7 +2,6 @@ package app.panel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +13,11 @@ import app.offers.MainActivity;
 import app.requests.ActionTransform;
 import app.requests.EnableTransform;
 import java.io.File;
+import java.util.concurrent.Semaphore;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +34,25 @@ public class PanelHostTest {
 
     host.findViewWithTag("requests_switch").performClick();
     host.findViewWithTag("send_request").performClick();
-    await(host);
+    await(host, true);
     Preferences saved = StoreFile.read(new File(controller.get().getFilesDir(), "requests.preferences_pb"));
     assertEquals(Boolean.TRUE, saved.get(EnableTransform.Companion.getKEY()));
     assertEquals("SEND", saved.get(ActionTransform.Companion.getKEY()));
 
     controller.recreate();
-    await(settings(controller));
+    await(settings(controller), true);
+    host = controller.get().host;
+
+    // The switch goes off while the store is slow (the program's scope busy); the screen is re-created before the write lands.
+    Semaphore gate = new Semaphore(0);
+    BuildersKt.launch(PanelHost.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> {
+      gate.acquireUninterruptibly();
+      return Unit.INSTANCE;
+    });
+    host.findViewWithTag("requests_switch").performClick();
+    controller.recreate();
+    gate.release();
+    await(settings(controller), false);
     host = controller.get().host;
     host.findViewWithTag("close_settings").performClick();
     assertNull(host.findViewWithTag("last_action"));
@@ -49,13 +65,14 @@ public class PanelHostTest {
     return host;
   }
 
-  /** Idles the main looper until the panel shows the switch on and SEND, for at most 5 s. */
-  static void await(q0.o_2 host) throws InterruptedException {
-    for (int i = 0; i < 500 && !((TextView) host.findViewWithTag("last_action")).getText().toString().equals("SEND"); i++) {
+  /** Idles the main looper until the panel shows the switch as on says and SEND, for at most 5 s. */
+  static void await(q0.o_2 host, boolean on) throws InterruptedException {
+    for (int i = 0; i < 500 && !(((TextView) host.findViewWithTag("last_action")).getText().toString().equals("SEND")
+        && ((Switch) host.findViewWithTag("requests_switch")).isChecked() == on); i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertEquals("SEND", ((TextView) host.findViewWithTag("last_action")).getText().toString());
-    assertTrue(((Switch) host.findViewWithTag("requests_switch")).isChecked());
+    assertEquals(on, ((Switch) host.findViewWithTag("requests_switch")).isChecked());
   }
 }
