@@ -22,7 +22,7 @@ public final class OfferDialogsHost {
     F.d_2.P(c, q0.i_2.e, measurePolicy);
     F.d_2.P(c, q0.i_2.c, androidx.compose.foundation.layout.a_2.d(R.m_2.a, 16f));
     z0.H_2 style = ((C.W1_2) c.k(C.X1_2.a)).f;
-    N1_2.b(h1.t_2.C(app.res.R.string.requests_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070);
+    N1_2.b(h1.t_2.C(app.res.R.string.requests_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
     boolean on = ((Boolean) panel.enabled.getValue()).booleanValue();
     C.c_2.d(on, panel, androidx.compose.ui.platform.a_2.a(R.m_2.a, "requests_switch"), true, c, 0);
     c.Q(-1208455122);
@@ -36,7 +36,7 @@ public final class OfferDialogsHost {
     C.c_2.a((O1.a_2) onSend, androidx.compose.ui.platform.a_2.a(R.m_2.a, "send_request"), true, new PanelLabel(app.res.R.string.send_request), c, 0);
     RequestAction last = (RequestAction) panel.lastAction.getValue();
     String shown = last != null ? last.name() : h1.t_2.C(app.res.R.string.no_action, c);
-    N1_2.b(shown, androidx.compose.ui.platform.a_2.a(R.m_2.a, "last_action"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131070);
+    N1_2.b(shown, androidx.compose.ui.platform.a_2.a(R.m_2.a, "last_action"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
     c.Q(-1208449861);
     boolean changedClose = c.f(onOpenChange);
     Object onClose = c.G();
