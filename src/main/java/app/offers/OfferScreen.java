@@ -175,7 +175,8 @@ public final class OfferScreen {
     if (outcome instanceof Winner) {
       Winner winner = (Winner) outcome;
       NumberFormat format = NumberFormat.getNumberInstance();
-      format.setMaximumFractionDigits(4);
+      // Four decimals, or more where a smaller saving would otherwise show as 0.
+      format.setMaximumFractionDigits(Math.max(4, winner.perUnitDelta.scale() - winner.perUnitDelta.precision() + 1));
       String perUnit = format.format(winner.perUnitDelta);
       format.setMaximumFractionDigits(1);
       savings = new SavingsPresentation(perUnit, format.format(winner.percentDelta));

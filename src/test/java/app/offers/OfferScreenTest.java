@@ -65,6 +65,9 @@ public class OfferScreenTest {
     assertEquals("20% cheaper", text("result_savings_percent"));
     assertEquals("0.001 less per base unit, 20% less", text("result_detail"));
     print(controller.get().host);
+    offer(0, "1.99", "500", "g");
+    offer(1, "2.00", "500", "g");
+    assertEquals("Saves 0.00002 per g", text("result_savings"));
   }
 
   @Test
