@@ -13,7 +13,7 @@ public final class k_2 {
       float top = layout.getLineTop(line) + textLayoutResult.f;
       float right = layout.getLineRight(line) + textLayoutResult.e;
       float bottom = layout.getLineBottom(line) + textLayoutResult.f;
-      if (left < bounds.c && bounds.a_3 < right && top < bounds.d && bounds.b < bottom) {
+      if (left <= bounds.c && bounds.a_3 <= right && top < bounds.d && bounds.b < bottom) {
         builder.addVisibleLineBounds(left, top, right, bottom);
       }
     }

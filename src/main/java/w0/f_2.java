@@ -88,7 +88,7 @@ public final class f_2 implements ScrollCaptureCallback {
 
   /**
    * The suspending image request: scrolls so that area (in the container's coordinates where it started) shows,
-   * draws the part of it that shows into the session's surface, area's top left at the surface's, and returns
+   * draws the part of it that shows into the session's surface, that part's top left at the surface's, and returns
    * that part. A resumed call finds its state in the continuation c_2.
    */
   public static Object a(f_2 self, ScrollCaptureSession session, L0.i_2 area, H1.c_2 continuation) {
@@ -124,7 +124,7 @@ public final class f_2 implements ScrollCaptureCallback {
     View view = self.a.b.l;
     Surface surface = session.getSurface();
     Canvas canvas = surface.lockCanvas(null);
-    canvas.translate(-area.a, scrolled - view.getScrollY() - area.b);
+    canvas.translate(-shown.left, scrolled - view.getScrollY() - shown.top);
     canvas.clipRect(shown.left, shown.top - scrolled + view.getScrollY(), shown.right,
         shown.bottom - scrolled + view.getScrollY());
     view.draw(canvas);

@@ -84,5 +84,12 @@ public class CursorReportTest {
             layout.getLineRight(0) + field.getTotalPaddingLeft(),
             layout.getLineBottom(0) + field.getTotalPaddingTop()),
         info.getVisibleLineBounds().get(0));
+
+    // An empty field still has its one line in view, at the left edge of the text area.
+    field.setText("");
+    shadowOf(Looper.getMainLooper()).idle();
+    connection.requestCursorUpdates(InputConnection.CURSOR_UPDATE_IMMEDIATE,
+        InputConnection.CURSOR_UPDATE_FILTER_VISIBLE_LINE_BOUNDS);
+    assertEquals(1, reports.get(reports.size() - 1).getVisibleLineBounds().size());
   }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
@@ -59,6 +62,50 @@ public class ScrollCaptureTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, container.getScrollY());
     assertEquals(java.util.List.of(bounds, "started", area, "ended"), got);
+    surface.release();
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void drawsThePartThatShowsAtTheImageTop() {
+    q0.o_2 host = Robolectric.buildActivity(app.offers.MainActivity.class).setup().get().host;
+    host.findViewWithTag("third_offer").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ScrollView container = (ScrollView) host.c.b.get(0).l;
+    int width = container.getWidth();
+    int height = container.getHeight();
+
+    // Begun a little way down, an area above the top shows only in part: that part is drawn at the image's top.
+    container.scrollTo(0, height / 8);
+    int down = container.getScrollY();
+    assertTrue(down > 0);
+    ArrayList<ScrollCaptureTarget> targets = new ArrayList<>();
+    host.onScrollCaptureSearch(new Rect(0, 0, host.getWidth(), host.getHeight()), new Point(), targets::add);
+    ScrollCaptureCallback callback = targets.get(0).getCallback();
+    Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    Surface surface = new Surface(new SurfaceTexture(0)) {
+      @Override
+      public Canvas lockCanvas(Rect dirty) {
+        return new Canvas(image);
+      }
+
+      @Override
+      public void unlockCanvasAndPost(Canvas canvas) {
+      }
+    };
+    ScrollCaptureSession session = new ScrollCaptureSession(surface, new Rect(0, 0, width, height), new Point());
+    CancellationSignal signal = new CancellationSignal();
+    ArrayList<Object> got = new ArrayList<>();
+    callback.onScrollCaptureStart(session, signal, () -> got.add("started"));
+    callback.onScrollCaptureImageRequest(session, signal, new Rect(0, -2 * down, width, 0), got::add);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(java.util.List.of("started", new Rect(0, -down, width, 0)), got);
+
+    Bitmap expected = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(expected);
+    canvas.clipRect(0, 0, width, down);
+    container.draw(canvas);
+    assertTrue(expected.sameAs(image));
     surface.release();
   }
 }
