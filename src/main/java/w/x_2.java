@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.ranges.RangesKt;
+
 import z0.G_2;
 
 /**
@@ -107,7 +109,7 @@ public final class x_2 {
         // value of 0x0000012C_00000050 gives 300.
         float maxSize = (int) (textLayoutResult2.c >> 32);
         float markerX =
-            R1.a_2.i(cursorRect3.a_3, 0.0f, maxSize);
+            RangesKt.coerceIn(cursorRect3.a_3, 0.0f, maxSize);
 
         boolean boxIsStartHandle = h1.o_2.r(cursorRect2, markerX, cursorRect3.b);
         boolean boxIsEndHandle = h1.o_2.r(cursorRect2, markerX, cursorRect3.d);

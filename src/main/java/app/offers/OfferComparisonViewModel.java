@@ -30,6 +30,16 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps each offer slot's raw price, quantity and unit in the saved-state handle under indexed
  * keys ("price0", "quantity0", "quantityUnit0", …) so edits survive re-creation. Derived errors
@@ -48,8 +58,8 @@ public final class OfferComparisonViewModel extends ViewModel {
         P1.i_2.e(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         Integer savedCount = (Integer) savedStateHandle.get("offerCount");
-        // A missing count defaults to 2 before R1.a_2.j is applied with the bounds 2 and 3.
-        int offerCount = R1.a_2.j(savedCount != null ? savedCount.intValue() : 2, 2, 3);
+        // A missing count defaults to 2 before coerceIn is applied with the bounds 2 and 3.
+        int offerCount = RangesKt.coerceIn(savedCount != null ? savedCount.intValue() : 2, 2, 3);
         ArrayList slotList = new ArrayList<>(offerCount);
         for (int i = 0; i < offerCount; i++) {
             String price = (String) savedStateHandle.get("price" + i);
@@ -81,12 +91,12 @@ public final class OfferComparisonViewModel extends ViewModel {
                     if (undoCount != null) {
                         int savedOfferCount = undoCount;
                         if (2 <= savedOfferCount && savedOfferCount < 4) {
-                            U1.b_2 indices = R1.a_2.N(0, savedOfferCount);
-                            int capacity = C1.n_2.n0(indices);
+                            IntRange indices = RangesKt.until(0, savedOfferCount);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                             ArrayList undoList = new ArrayList<>(capacity);
                             Iterator indexIterator = indices.iterator();
-                            while (((U1.c_2) indexIterator).f) {
-                                int index = ((U1.c_2) indexIterator).a();
+                            while (indexIterator.hasNext()) {
+                                int index = ((IntIterator) indexIterator).nextInt();
                                 String undoPrice = (String) handle.get("undoPrice" + index);
                                 String undoQuantity = (String) handle.get("undoQuantity" + index);
                                 OfferSlotSnapshot undoSlot;
@@ -248,7 +258,7 @@ public final class OfferComparisonViewModel extends ViewModel {
         int slotIndex = 0;
         Locale locale = Locale.getDefault();
         Iterable slots = current.slots;
-        int capacity = C1.n_2.n0(slots);
+        int capacity = CollectionsKt.collectionSizeOrDefault(slots, 10);
         ArrayList parseResults = new ArrayList<>(capacity);
         for (OfferSlotState slot : (Iterable<OfferSlotState>) slots) {
             String rawPrice = slot.priceRaw;
@@ -263,9 +273,9 @@ public final class OfferComparisonViewModel extends ViewModel {
             // quantity, unparsable price, unparsable quantity, negative price, non-positive
             // quantity. For example, price "-3" with quantity "abc" yields InvalidQuantity, not
             // PriceNegative. A price of 0 is accepted, but a quantity must be greater than 0.
-            if (X1.j_2.q0(rawPrice)) {
+            if (StringsKt.isBlank(rawPrice)) {
                 result = PriceMissing.INSTANCE;
-            } else if (X1.j_2.q0(rawQuantity)) {
+            } else if (StringsKt.isBlank(rawQuantity)) {
                 result = QuantityMissing.INSTANCE;
             } else {
                 BigDecimal price = DecimalParser.parse(rawPrice, locale);
@@ -300,7 +310,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             Object element = resultIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                C1.m_2.m0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OfferParseResult parseResult = (OfferParseResult) element;
@@ -330,7 +340,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             if (size < 2) {
                 comparison = notEnough;
             } else {
-                Dimension firstDimension = ((Offer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).quantityUnit.getDimension();
+                Dimension firstDimension = ((Offer) ((B1.h_2) CollectionsKt.first(indexedOffers)).e).quantityUnit.getDimension();
                 sameDimension: {
                     if (!indexedOffers.isEmpty()) {
                         Iterator pairIterator = indexedOffers.iterator();
@@ -347,7 +357,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                 if (indexedOffers.size() < 2) {
                     throw new IllegalArgumentException("Need at least two offers to compare");
                 }
-                Dimension dimension = ((Offer) ((B1.h_2) C1.l_2.s0(indexedOffers)).e).quantityUnit.getDimension();
+                Dimension dimension = ((Offer) ((B1.h_2) CollectionsKt.first(indexedOffers)).e).quantityUnit.getDimension();
                 if (!indexedOffers.isEmpty()) {
                     for (B1.h_2 entry : (ArrayList<B1.h_2>) indexedOffers) {
                         if (((Offer) entry.e).quantityUnit.getDimension() == dimension) {
@@ -391,8 +401,8 @@ public final class OfferComparisonViewModel extends ViewModel {
                 } else {
                     // The pair's first component is the slot index, not the offer's position among
                     // parsed offers.
-                    int winnerIndex = ((Number) ((B1.h_2) C1.l_2.A0(cheapestOffers)).d).intValue();
-                    C1.s_2 indexedSequence = new C1.s_2(0, indexedOffers);
+                    int winnerIndex = ((Number) ((B1.h_2) CollectionsKt.single(cheapestOffers)).d).intValue();
+                    Sequence indexedSequence = CollectionsKt.asSequence(indexedOffers);
                     ExcludeIndexPredicate excludeWinner = new ExcludeIndexPredicate(winnerIndex);
                     W1.d_2 filtered = new W1.d_2(indexedSequence, true, excludeWinner);
                     W1.c_2 runnerUpIterator = new W1.c_2(filtered);
@@ -434,24 +444,24 @@ public final class OfferComparisonViewModel extends ViewModel {
         } else {
             // Any comparison value other than the three handled kinds ends in an exception.
             if (!comparison.equals(notEnough) && !comparison.equals(incompatible)) {
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             outcomeState = null;
         }
         Iterable slotsToCheck = current.slots;
-        int slotCount = C1.n_2.n0(slotsToCheck);
+        int slotCount = CollectionsKt.collectionSizeOrDefault(slotsToCheck, 10);
         ArrayList checkedSlots = new ArrayList<>(slotCount);
         for (Object element : slotsToCheck) {
             int nextSlotIndex = slotIndex + 1;
             if (slotIndex < 0) {
-                C1.m_2.m0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OfferSlotState slot = (OfferSlotState) element;
             OfferParseResult parseResult = (OfferParseResult) parseResults.get(slotIndex);
-            boolean priceBlank = X1.j_2.q0(slot.priceRaw);
+            boolean priceBlank = StringsKt.isBlank(slot.priceRaw);
             // The same NotANumber value serves as the price error and as the default quantity
-            // error. Fields for which X1.j_2.q0 holds get no error, matching the Missing results
+            // error. Fields for which isBlank holds get no error, matching the Missing results
             // above. Because each slot has one OfferParseResult, at most one of the two errors is
             // non-null.
             InputErrorKind quantityError = InputErrorKind.NotANumber;
@@ -467,7 +477,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             } else {
                 priceError = null;
             }
-            if (!X1.j_2.q0(slot.quantityRaw)) {
+            if (!StringsKt.isBlank(slot.quantityRaw)) {
                 if (!(parseResult instanceof InvalidQuantity)) {
                     if (parseResult instanceof QuantityNotPositive) {
                         quantityError = InputErrorKind.NonPositiveQuantity;
@@ -488,9 +498,9 @@ public final class OfferComparisonViewModel extends ViewModel {
 
     /**
      * sanitizeNumber drops these sign and exponent characters, and any character for which
-     * R1.a_2.C holds. Typed input therefore cannot carry a minus sign or an exponent.
+     * CharsKt.isWhitespace holds. Typed input therefore cannot carry a minus sign or an exponent.
      */
-    public static final Set numericChars = R1.a_2.I(new Character[]{'-', '+', 'e', 'E'});
+    public static final Set numericChars = SetsKt.setOf(new Character[]{'-', '+', 'e', 'E'});
 
     public static String sanitizeNumber(String input) {
         StringBuilder builder = new StringBuilder();
@@ -498,7 +508,7 @@ public final class OfferComparisonViewModel extends ViewModel {
         for (int i = 0; i < length; i++) {
             char ch = input.charAt(i);
             Character character = ch;
-            if (!numericChars.contains(character) && !R1.a_2.C(ch)) {
+            if (!numericChars.contains(character) && !CharsKt.isWhitespace(ch)) {
                 builder.append(ch);
             }
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 and 1 pass (offerIndex, text) and variant 2 passes (offerIndex, unit) to a
@@ -62,14 +63,14 @@ public final class OfferIndexUpdater implements O1.c_2 {
           if (offerIndex >= 0) {
             List slots = state.slots;
             if (offerIndex < slots.size()) {
-              ArrayList list = new ArrayList<>(C1.n_2.n0(slots));
+              ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
               Iterator iterator = slots.iterator();
               int i = 0;
               while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int next = i + 1;
                 if (i < 0) {
-                  C1.m_2.m0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                 }
                 OfferSlotState slot = (OfferSlotState) item;

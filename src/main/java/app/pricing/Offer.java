@@ -3,6 +3,8 @@ package app.pricing;
 import java.math.BigDecimal;
 import java.math.MathContext;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * A single offer: a total [price] for a [quantity] in a given unit. [unitPrice] is the price per
  * base unit, so offers given in different units can be compared.
@@ -46,7 +48,7 @@ public final class Offer {
         P1.i_2.d(multiplyWith, "ONE");
         break;
       default:
-        throw new B1.d_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     BigDecimal normalizedQty = quantity.multiply(multiplyWith);
