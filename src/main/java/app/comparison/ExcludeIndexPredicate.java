@@ -1,5 +1,7 @@
 package app.comparison;
 
+import kotlin.Pair;
+
 /** Keeps the (slot index, offer) pairs whose slot is not the winner's. */
 public final class ExcludeIndexPredicate implements O1.c_2 {
   public final int winnerIndex;
@@ -10,6 +12,6 @@ public final class ExcludeIndexPredicate implements O1.c_2 {
 
   @Override
   public final Object k(Object p1) {
-    return ((Number) ((B1.h_2) p1).d).intValue() != winnerIndex;
+    return ((Number) ((Pair) p1).getFirst()).intValue() != winnerIndex;
   }
 }

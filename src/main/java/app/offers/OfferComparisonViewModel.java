@@ -31,6 +31,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
@@ -303,7 +304,7 @@ public final class OfferComparisonViewModel extends ViewModel {
         int index = 0;
         while (true) {
             boolean hasNext = resultIterator.hasNext();
-            B1.h_2 pair = null;
+            Pair pair = null;
             if (!hasNext) {
                 break;
             }
@@ -323,7 +324,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             if (parsed != null) {
                 Integer boxedIndex = index;
                 Offer offer = parsed.offer;
-                pair = new B1.h_2(boxedIndex, offer);
+                pair = new Pair(boxedIndex, offer);
             }
             if (pair != null) {
                 indexedOffers.add(pair);
@@ -340,7 +341,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             if (size < 2) {
                 comparison = notEnough;
             } else {
-                Dimension firstDimension = ((Offer) ((B1.h_2) CollectionsKt.first(indexedOffers)).e).quantityUnit.getDimension();
+                Dimension firstDimension = ((Offer) ((Pair) CollectionsKt.first(indexedOffers)).getSecond()).quantityUnit.getDimension();
                 sameDimension: {
                     if (!indexedOffers.isEmpty()) {
                         Iterator pairIterator = indexedOffers.iterator();
@@ -348,7 +349,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                             if (!pairIterator.hasNext()) {
                                 break sameDimension;
                             }
-                        } while (((Offer) ((B1.h_2) pairIterator.next()).e).quantityUnit.getDimension() == firstDimension);
+                        } while (((Offer) ((Pair) pairIterator.next()).getSecond()).quantityUnit.getDimension() == firstDimension);
                         comparison = incompatible;
                         break compare;
                     }
@@ -357,15 +358,15 @@ public final class OfferComparisonViewModel extends ViewModel {
                 if (indexedOffers.size() < 2) {
                     throw new IllegalArgumentException("Need at least two offers to compare");
                 }
-                Dimension dimension = ((Offer) ((B1.h_2) CollectionsKt.first(indexedOffers)).e).quantityUnit.getDimension();
+                Dimension dimension = ((Offer) ((Pair) CollectionsKt.first(indexedOffers)).getSecond()).quantityUnit.getDimension();
                 if (!indexedOffers.isEmpty()) {
-                    for (B1.h_2 entry : (ArrayList<B1.h_2>) indexedOffers) {
-                        if (((Offer) entry.e).quantityUnit.getDimension() == dimension) {
+                    for (Pair entry : (ArrayList<Pair>) indexedOffers) {
+                        if (((Offer) entry.getSecond()).quantityUnit.getDimension() == dimension) {
                             continue;
                         }
-                        for (B1.h_2 other : (ArrayList<B1.h_2>) indexedOffers) {
-                            if (((Offer) other.e).quantityUnit.getDimension() != dimension) {
-                                Dimension otherDimension = ((Offer) other.e).quantityUnit.getDimension();
+                        for (Pair other : (ArrayList<Pair>) indexedOffers) {
+                            if (((Offer) other.getSecond()).quantityUnit.getDimension() != dimension) {
+                                Dimension otherDimension = ((Offer) other.getSecond()).quantityUnit.getDimension();
                                 String message = ("Incompatible dimensions: " + dimension + " vs " + otherDimension).toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -379,9 +380,9 @@ public final class OfferComparisonViewModel extends ViewModel {
                 }
                 // Unit prices are compared with compareTo, so scale is ignored: 2.5 and 2.50 are
                 // equal.
-                BigDecimal cheapest = ((Offer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                BigDecimal cheapest = ((Offer) ((Pair) priceIterator.next()).getSecond()).unitPrice;
                 while (priceIterator.hasNext()) {
-                    BigDecimal candidate = ((Offer) ((B1.h_2) priceIterator.next()).e).unitPrice;
+                    BigDecimal candidate = ((Offer) ((Pair) priceIterator.next()).getSecond()).unitPrice;
                     if (cheapest.compareTo(candidate) > 0) {
                         cheapest = candidate;
                     }
@@ -390,7 +391,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                 for (Object item : indexedOffers) {
                     Object checked;
                     Object kept = checked = item;
-                    if (((Offer) ((B1.h_2) checked).e).unitPrice.compareTo(cheapest) == 0) {
+                    if (((Offer) ((Pair) checked).getSecond()).unitPrice.compareTo(cheapest) == 0) {
                         cheapestOffers.add(kept);
                     }
                 }
@@ -401,7 +402,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                 } else {
                     // The pair's first component is the slot index, not the offer's position among
                     // parsed offers.
-                    int winnerIndex = ((Number) ((B1.h_2) CollectionsKt.single(cheapestOffers)).d).intValue();
+                    int winnerIndex = ((Number) ((Pair) CollectionsKt.single(cheapestOffers)).getFirst()).intValue();
                     Sequence indexedSequence = CollectionsKt.asSequence(indexedOffers);
                     ExcludeIndexPredicate excludeWinner = new ExcludeIndexPredicate(winnerIndex);
                     W1.d_2 filtered = new W1.d_2(indexedSequence, true, excludeWinner);
@@ -412,11 +413,11 @@ public final class OfferComparisonViewModel extends ViewModel {
                     // The runner-up is the cheapest offer other than the winner.
                     Object runnerUp = runnerUpIterator.next();
                     if (runnerUpIterator.hasNext()) {
-                        Comparable lowestPrice = ((Offer) ((B1.h_2) runnerUp).e).unitPrice;
+                        Comparable lowestPrice = ((Offer) ((Pair) runnerUp).getSecond()).unitPrice;
                         do {
                             Object next;
                             Object nextEntry = next = runnerUpIterator.next();
-                            Comparable nextPrice = ((Offer) ((B1.h_2) next).e).unitPrice;
+                            Comparable nextPrice = ((Offer) ((Pair) next).getSecond()).unitPrice;
                             // The comparison is strict, so on equal prices the earlier offer stays
                             // runner-up.
                             if (lowestPrice.compareTo(nextPrice) > 0) {
@@ -425,9 +426,9 @@ public final class OfferComparisonViewModel extends ViewModel {
                             }
                         } while (runnerUpIterator.hasNext());
                     }
-                    B1.h_2 runnerUpPair = (B1.h_2) runnerUp;
-                    int runnerUpIndex = ((Number) runnerUpPair.d).intValue();
-                    BigDecimal runnerUpPrice = ((Offer) runnerUpPair.e).unitPrice;
+                    Pair runnerUpPair = (Pair) runnerUp;
+                    int runnerUpIndex = ((Number) runnerUpPair.getFirst()).intValue();
+                    BigDecimal runnerUpPrice = ((Offer) runnerUpPair.getSecond()).unitPrice;
                     // Example: winner 2.00 and runner-up 2.50 per unit give savings 0.50 and
                     // percent 0.50 / 2.50 × 100 = 20. DECIMAL64 keeps 16 significant digits, so a
                     // ratio of 1/3 becomes 33.33333333333333… after scaling.
