@@ -40,6 +40,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps each offer slot's raw price, quantity and unit in the saved-state handle under indexed
@@ -50,9 +54,9 @@ public final class OfferComparisonViewModel extends ViewModel {
 
     public final SavedStateHandle savedState;
 
-    public final c2.P_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final c2.A state;
+    public final StateFlow state;
 
     public OfferComparisonViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -153,9 +157,9 @@ public final class OfferComparisonViewModel extends ViewModel {
         }
         // The flow is seeded with the raw slots. It is then replaced by the recomputed state
         // before the constructor returns.
-        mutableState = c2.F_2.b(new OfferComparisonState(slotList, undoState, 6));
-        state = new c2.A(mutableState);
-        mutableState.j(null, recompute((OfferComparisonState) mutableState.getValue()));
+        mutableState = StateFlowKt.MutableStateFlow(new OfferComparisonState(slotList, undoState, 6));
+        state = FlowKt.asStateFlow(mutableState);
+        mutableState.setValue(recompute((OfferComparisonState) mutableState.getValue()));
     }
 
     /**
@@ -164,7 +168,7 @@ public final class OfferComparisonViewModel extends ViewModel {
      * always holds the latest raw input.
      */
     public final void update(O1.c_2 transform) {
-        c2.P_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         OfferComparisonState current = (OfferComparisonState) transform.k(stateFlow.getValue());
         UndoState undo = current.undo;
         SavedStateHandle handle = this.savedState;
@@ -175,21 +179,21 @@ public final class OfferComparisonViewModel extends ViewModel {
         OfferStateStorage.saveSlots(handle, current.slots);
         OfferComparisonState updated = recompute(current);
         stateFlow.getClass();
-        stateFlow.j(null, updated);
+        stateFlow.setValue(updated);
     }
 
     /**
      * Does nothing when no undo is pending. This avoids a handle write and an extra emission.
      */
     public final void clearUndo() {
-        c2.P_2 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         if (((OfferComparisonState) stateFlow.getValue()).undo == null) {
             return;
         }
         OfferStateStorage.clearUndo(this.savedState);
         OfferComparisonState current = OfferComparisonState.copy((OfferComparisonState) stateFlow.getValue(), null, null, false, 7);
         stateFlow.getClass();
-        stateFlow.j(null, current);
+        stateFlow.setValue(current);
     }
 
     /** How long a reset can be undone. */
@@ -229,7 +233,7 @@ public final class OfferComparisonViewModel extends ViewModel {
         empty.add(new OfferSlotState("", "", QuantityUnit.Gram, 7));
         OfferStateStorage.saveSlots(savedState, empty);
         OfferStateStorage.saveUndo(savedState, undo);
-        mutableState.j(null, recompute(new OfferComparisonState(empty, undo, 6)));
+        mutableState.setValue(recompute(new OfferComparisonState(empty, undo, 6)));
     }
 
     /** Brings back the slots from before the reset while the window is open; after it, drops it. */
