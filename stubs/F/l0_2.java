@@ -2,6 +2,7 @@
 package F;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l0_2 implements e0_2 {
     public Object a;
@@ -21,7 +22,7 @@ public final class l0_2 implements e0_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!P1.i_2.a(a, value)) {
+        if (!Intrinsics.areEqual(a, value)) {
             a = value;
             for (q0.o_2 host : b) {
                 host.s();

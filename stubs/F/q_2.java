@@ -3,6 +3,7 @@ package F;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 {
     /** The composer of the pass in progress, so that a state read knows its host. */
@@ -98,7 +99,7 @@ public final class q_2 {
     }
 
     public boolean f(Object value) {
-        if (P1.i_2.a(G(), value)) {
+        if (Intrinsics.areEqual(G(), value)) {
             return false;
         }
         Z(value);

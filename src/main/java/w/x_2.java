@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import z0.G_2;
@@ -77,15 +78,15 @@ public final class x_2 {
       K_2.w(matrix2, androidMatrix);
 
       F0.A textFieldValue2 = j;
-      P1.i_2.b(textFieldValue2);
+      Intrinsics.checkNotNull(textFieldValue2);
       F0.u_2 offsetMapping2 = l;
-      P1.i_2.b(offsetMapping2);
+      Intrinsics.checkNotNull(offsetMapping2);
       z0.E_2 textLayoutResult2 = k;
-      P1.i_2.b(textLayoutResult2);
+      Intrinsics.checkNotNull(textLayoutResult2);
       X.d_2 cursorRect2 = m;
-      P1.i_2.b(cursorRect2);
+      Intrinsics.checkNotNull(cursorRect2);
       X.d_2 focusedRect2 = n;
-      P1.i_2.b(focusedRect2);
+      Intrinsics.checkNotNull(focusedRect2);
       boolean includeInsertionMarker2 = f;
       boolean includeComposingBounds2 = g;
       boolean includeEditorBounds2 = h;

@@ -9,6 +9,8 @@ import F.p0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three composables chosen by variant: 0 draws the brand row, 1 the settings
  * icon, and any other value the refresh icon. Every branch returns the same unit value.
@@ -57,7 +59,7 @@ public final class IconContent implements O1.e_2 {
             F.d_2.P(composer, q0.i_2.e, rowPolicy);
             F.d_2.P(composer, q0.i_2.d, locals);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 F.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.P(composer, q0.i_2.c, materialized);

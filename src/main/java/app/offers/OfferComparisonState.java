@@ -2,6 +2,7 @@ package app.offers;
 
 import app.pricing.OutcomeState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen's state: the slots with their errors, the outcome (null without a verdict), whether
@@ -46,7 +47,7 @@ public final class OfferComparisonState {
       return false;
     }
     OfferComparisonState other = (OfferComparisonState) o;
-    return slots.equals(other.slots) && P1.i_2.a(outcome, other.outcome)
-        && incompatibleUnits == other.incompatibleUnits && P1.i_2.a(undo, other.undo);
+    return slots.equals(other.slots) && Intrinsics.areEqual(outcome, other.outcome)
+        && incompatibleUnits == other.incompatibleUnits && Intrinsics.areEqual(undo, other.undo);
   }
 }

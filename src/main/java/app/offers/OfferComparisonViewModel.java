@@ -35,6 +35,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -60,7 +61,7 @@ public final class OfferComparisonViewModel extends ViewModel {
 
     public OfferComparisonViewModel(SavedStateHandle savedStateHandle) {
         super();
-        P1.i_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         Integer savedCount = (Integer) savedStateHandle.get("offerCount");
         // A missing count defaults to 2 before coerceIn is applied with the bounds 2 and 3.
@@ -81,7 +82,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             slotList.add(new OfferSlotState(price, quantity, unit, 24));
         }
         SavedStateHandle handle = this.savedState;
-        P1.i_2.e(handle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
         // A saved undo snapshot is restored only while its deadline is still in the future and its
         // stored count is 2 or 3. An expired deadline drops the undo state but leaves its keys in
         // the handle.
@@ -267,12 +268,12 @@ public final class OfferComparisonViewModel extends ViewModel {
         ArrayList parseResults = new ArrayList<>(capacity);
         for (OfferSlotState slot : (Iterable<OfferSlotState>) slots) {
             String rawPrice = slot.priceRaw;
-            P1.i_2.b(locale);
-            P1.i_2.e(rawPrice, "rawPrice");
+            Intrinsics.checkNotNull(locale);
+            Intrinsics.checkNotNullParameter(rawPrice, "rawPrice");
             String rawQuantity = slot.quantityRaw;
-            P1.i_2.e(rawQuantity, "rawQuantity");
+            Intrinsics.checkNotNullParameter(rawQuantity, "rawQuantity");
             QuantityUnit quantityUnit = slot.quantityUnit;
-            P1.i_2.e(quantityUnit, "quantityUnit");
+            Intrinsics.checkNotNullParameter(quantityUnit, "quantityUnit");
             Object result;
             // The check order decides the single result a slot gets: missing price, missing
             // quantity, unparsable price, unparsable quantity, negative price, non-positive
@@ -438,7 +439,7 @@ public final class OfferComparisonViewModel extends ViewModel {
                     // ratio of 1/3 becomes 33.33333333333333… after scaling.
                     BigDecimal savings = runnerUpPrice.subtract(cheapest).abs();
                     BigDecimal savingsPercent = savings.divide(runnerUpPrice, MathContext.DECIMAL64).multiply(PriceComparison.HUNDRED);
-                    P1.i_2.b(savingsPercent);
+                    Intrinsics.checkNotNull(savingsPercent);
                     outcome = new Winner(winnerIndex, runnerUpIndex, savings, savingsPercent);
                 }
                 comparison = new ReadyState(outcome);
@@ -518,7 +519,7 @@ public final class OfferComparisonViewModel extends ViewModel {
             }
         }
         String result = builder.toString();
-        P1.i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of an offer slot.
@@ -39,10 +40,10 @@ public final class OfferSlotSnapshot {
     }
     OfferSlotSnapshot other = (OfferSlotSnapshot) o;
     String priceRaw = other.priceRaw;
-    if (!P1.i_2.a(this.priceRaw, priceRaw)) {
+    if (!Intrinsics.areEqual(this.priceRaw, priceRaw)) {
       return false;
     }
-    if (!P1.i_2.a(quantityRaw, other.quantityRaw)) {
+    if (!Intrinsics.areEqual(quantityRaw, other.quantityRaw)) {
       return false;
     }
     return quantityUnit == other.quantityUnit;

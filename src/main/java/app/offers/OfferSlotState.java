@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-slot state of the comparison form.
@@ -82,10 +83,10 @@ public final class OfferSlotState {
     }
     OfferSlotState other = (OfferSlotState) o;
     String priceRaw = other.priceRaw;
-    if (!P1.i_2.a(this.priceRaw, priceRaw)) {
+    if (!Intrinsics.areEqual(this.priceRaw, priceRaw)) {
       return false;
     }
-    if (!P1.i_2.a(quantityRaw, other.quantityRaw)) {
+    if (!Intrinsics.areEqual(quantityRaw, other.quantityRaw)) {
       return false;
     }
     if (quantityUnit != other.quantityUnit) {

@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.OutcomeState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a computed outcome. Equality and hash delegate to the outcome, so two instances with equal
@@ -33,7 +34,7 @@ public final class ReadyState {
             return false;
         }
         ReadyState other = (ReadyState) o;
-        if (!P1.i_2.a(this.outcome, other.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, other.outcome)) {
             return false;
         }
         return true;

@@ -18,6 +18,8 @@ import dimens.Dimensions;
 import model.Item;
 import app.pricing.QuantityUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.O0_2;
 
 /**
@@ -65,7 +67,7 @@ public final class ResultContent implements O1.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 compose = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                P1.i_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // Because 17 is 16 | 1, this test is true only when bit 16 is set and bit 1 is
                 // clear. For example, changed = 16 passes and changed = 17 fails. Only in that
                 // case, and with x() true, is L() called in place of the body.
@@ -94,7 +96,7 @@ public final class ResultContent implements O1.f_2 {
                     }
                     F.d_2.P(compose, q0.i_2.e, measurePolicy);
                     F.d_2.P(compose, q0.i_2.d, render);
-                    if (compose.O || !P1.i_2.a(compose.G(), keyHash)) {
+                    if (compose.O || !Intrinsics.areEqual(compose.G(), keyHash)) {
                         F.m_2.l(keyHash, compose, keyHash, q0.i_2.f);
                     }
                     F.d_2.P(compose, q0.i_2.c, composed);
@@ -113,7 +115,7 @@ public final class ResultContent implements O1.f_2 {
                     }
                     F.d_2.P(compose, q0.i_2.e, measurePolicy2);
                     F.d_2.P(compose, q0.i_2.d, render2);
-                    if (compose.O || !P1.i_2.a(compose.G(), keyHash2)) {
+                    if (compose.O || !Intrinsics.areEqual(compose.G(), keyHash2)) {
                         F.m_2.l(keyHash2, compose, keyHash2, q0.i_2.f);
                     }
                     F.d_2.P(compose, q0.i_2.c, composed2);
@@ -167,7 +169,7 @@ public final class ResultContent implements O1.f_2 {
                 b0_2 menu = (b0_2) obj;
                 F.q_2 compose2 = (F.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                P1.i_2.e(menu, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menu, "$this$ExposedDropdownMenuBox");
                 // This runs only when neither bit 2 nor bit 4 is set. Bit 8 picks whether f or h
                 // checks menu, and the result ORs in 4 or 2. For example, changed2 = 0 with
                 // f(menu) true becomes 4.

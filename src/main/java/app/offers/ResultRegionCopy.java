@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prebuilt strings for the result-region composable.
  */
@@ -47,22 +49,22 @@ public final class ResultRegionCopy {
     // All six fields must match under P1.i_2.a for two copies to be equal.
     ResultRegionCopy other = (ResultRegionCopy) o;
     String placeholder = other.placeholder;
-    if (!P1.i_2.a(this.placeholder, placeholder)) {
+    if (!Intrinsics.areEqual(this.placeholder, placeholder)) {
       return false;
     }
-    if (!P1.i_2.a(incompatibleMessage, other.incompatibleMessage)) {
+    if (!Intrinsics.areEqual(incompatibleMessage, other.incompatibleMessage)) {
       return false;
     }
-    if (!P1.i_2.a(headline, other.headline)) {
+    if (!Intrinsics.areEqual(headline, other.headline)) {
       return false;
     }
-    if (!P1.i_2.a(savingsLine, other.savingsLine)) {
+    if (!Intrinsics.areEqual(savingsLine, other.savingsLine)) {
       return false;
     }
-    if (!P1.i_2.a(percentLine, other.percentLine)) {
+    if (!Intrinsics.areEqual(percentLine, other.percentLine)) {
       return false;
     }
-    if (!P1.i_2.a(a11ySummary, other.a11ySummary)) {
+    if (!Intrinsics.areEqual(a11ySummary, other.a11ySummary)) {
       return false;
     }
     return true;

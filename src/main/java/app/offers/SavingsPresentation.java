@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Savings lines pre-rendered as `String`s.
  *
@@ -30,10 +32,10 @@ public final class SavingsPresentation {
     }
     SavingsPresentation other = (SavingsPresentation) o;
     String perUnitDelta = other.perUnitDelta;
-    if (!P1.i_2.a(this.perUnitDelta, perUnitDelta)) {
+    if (!Intrinsics.areEqual(this.perUnitDelta, perUnitDelta)) {
       return false;
     }
-    if (!P1.i_2.a(percentDelta, other.percentDelta)) {
+    if (!Intrinsics.areEqual(percentDelta, other.percentDelta)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.offers;
 
 import C.N1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for two text buttons chosen by variant; any value other than 0 renders the second
@@ -23,7 +24,7 @@ public final class TextButtonContent implements O1.f_2 {
 		q.Q_2 scope = (q.Q_2) scopeArg;
         F.q_2 composer = (F.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when (changed & 17) == 16 and composer.x() returns true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -36,7 +37,7 @@ public final class TextButtonContent implements O1.f_2 {
 		q.Q_2 scope = (q.Q_2) scopeArg;
         F.q_2 composer = (F.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Active undo window - the snapshot to restore plus the epoch-millis at
  * which the window expires.
@@ -31,7 +33,7 @@ public final class UndoState {
     }
     UndoState other = (UndoState) o;
     PreResetSnapshot snapshot = other.snapshot;
-    if (!P1.i_2.a(this.snapshot, snapshot)) {
+    if (!Intrinsics.areEqual(this.snapshot, snapshot)) {
       return false;
     }
     return expiresAtEpochMillis == other.expiresAtEpochMillis;

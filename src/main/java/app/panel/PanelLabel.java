@@ -1,6 +1,7 @@
 package app.panel;
 
 import C.N1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A button label of the settings panel: the string resource id. */
 public final class PanelLabel implements O1.f_2 {
@@ -14,7 +15,7 @@ public final class PanelLabel implements O1.f_2 {
   @Override
   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
     F.q_2 composer = (F.q_2) composerArg;
-    P1.i_2.e(scopeArg, "$this$Button");
+    Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
     N1_2.b(h1.t_2.C(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return B1.n_2.a;
   }

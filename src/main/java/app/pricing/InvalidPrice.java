@@ -1,5 +1,7 @@
 package app.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Result for a price input that could not be used; keeps the raw text. */
 public final class InvalidPrice implements OfferParseResult {
   /**
@@ -8,7 +10,7 @@ public final class InvalidPrice implements OfferParseResult {
   public final String raw;
 
   public InvalidPrice(String raw) {
-    P1.i_2.e(raw, "raw");
+    Intrinsics.checkNotNullParameter(raw, "raw");
     this.raw = raw;
   }
 
@@ -21,7 +23,7 @@ public final class InvalidPrice implements OfferParseResult {
       return false;
     }
     InvalidPrice that = (InvalidPrice) other;
-    return P1.i_2.a(this.raw, that.raw);
+    return Intrinsics.areEqual(this.raw, that.raw);
   }
 
   @Override

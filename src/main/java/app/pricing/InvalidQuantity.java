@@ -1,5 +1,7 @@
 package app.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Result for a quantity input that could not be used; keeps the raw text. */
 public final class InvalidQuantity implements OfferParseResult {
   /**
@@ -9,7 +11,7 @@ public final class InvalidQuantity implements OfferParseResult {
   public final String raw;
 
   public InvalidQuantity(String raw) {
-    P1.i_2.e(raw, "raw");
+    Intrinsics.checkNotNullParameter(raw, "raw");
     this.raw = raw;
   }
 
@@ -22,7 +24,7 @@ public final class InvalidQuantity implements OfferParseResult {
       return false;
     }
     InvalidQuantity that = (InvalidQuantity) other;
-    return P1.i_2.a(this.raw, that.raw);
+    return Intrinsics.areEqual(this.raw, that.raw);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single offer: a total [price] for a [quantity] in a given unit. [unitPrice] is the price per
@@ -16,7 +17,7 @@ public final class Offer {
   public final BigDecimal unitPrice;
 
   public Offer(BigDecimal price, BigDecimal quantity, QuantityUnit quantityUnit) {
-    P1.i_2.e(quantityUnit, "quantityUnit");
+    Intrinsics.checkNotNullParameter(quantityUnit, "quantityUnit");
     this.price = price;
     this.quantity = quantity;
     this.quantityUnit = quantityUnit;
@@ -36,7 +37,7 @@ public final class Offer {
     switch (quantityUnit.ordinal()) {
       case 0:
         multiplyWith = BigDecimal.ONE;
-        P1.i_2.d(multiplyWith, "ONE");
+        Intrinsics.checkNotNullExpressionValue(multiplyWith, "ONE");
         break;
       case 1:
       case 3:
@@ -45,18 +46,18 @@ public final class Offer {
       case 2:
       case 4:
         multiplyWith = BigDecimal.ONE;
-        P1.i_2.d(multiplyWith, "ONE");
+        Intrinsics.checkNotNullExpressionValue(multiplyWith, "ONE");
         break;
       default:
         throw new NoWhenBranchMatchedException();
     }
 
     BigDecimal normalizedQty = quantity.multiply(multiplyWith);
-    P1.i_2.d(normalizedQty, "multiply(...)");
+    Intrinsics.checkNotNullExpressionValue(normalizedQty, "multiply(...)");
     // DECIMAL64 rounds to 16 significant digits, so a non-terminating quotient such as 1/3 is
     // rounded rather than throwing ArithmeticException.
     BigDecimal divide = price.divide(normalizedQty, MathContext.DECIMAL64);
-    P1.i_2.d(divide, "divide(...)");
+    Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
     this.unitPrice = divide;
   }
 
@@ -66,8 +67,8 @@ public final class Offer {
     if (!(other instanceof Offer)) return false;
     Offer that = (Offer) other;
     // unitPrice is left out because it is derived from the three compared fields.
-    return P1.i_2.a(this.price, that.price)
-        && P1.i_2.a(this.quantity, that.quantity)
+    return Intrinsics.areEqual(this.price, that.price)
+        && Intrinsics.areEqual(this.quantity, that.quantity)
         && this.quantityUnit == that.quantityUnit;
   }
 

@@ -1,5 +1,7 @@
 package app.pricing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Result holding a successfully built offer. */
 public final class Success implements OfferParseResult {
   /**
@@ -21,7 +23,7 @@ public final class Success implements OfferParseResult {
       return false;
     }
     Success that = (Success) other;
-    return P1.i_2.a(this.offer, that.offer);
+    return Intrinsics.areEqual(this.offer, that.offer);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.pricing;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both slot indices and both deltas. BigDecimal.hashCode depends on scale,
@@ -30,8 +31,8 @@ public final class Winner implements OutcomeState {
     Winner that = (Winner) other;
     return this.slotIndex == that.slotIndex
         && this.secondSlotIndex == that.secondSlotIndex
-        && P1.i_2.a(this.perUnitDelta, that.perUnitDelta)
-        && P1.i_2.a(this.percentDelta, that.percentDelta);
+        && Intrinsics.areEqual(this.perUnitDelta, that.perUnitDelta)
+        && Intrinsics.areEqual(this.percentDelta, that.percentDelta);
   }
 
   @Override
