@@ -2,6 +2,7 @@
 // its semantics scroll-by action and keeps how far it has scrolled from where it started.
 package A0;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class q_2 {
@@ -26,10 +27,10 @@ public final class q_2 {
             c += (Float) a.e.k(offset - c);
             frame.g = this;
             frame.j = 1;
-            a.b.l.post(() -> frame.resumeWith(B1.n_2.a));
+            a.b.l.post(() -> frame.resumeWith(Unit.INSTANCE));
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         kotlin.ResultKt.throwOnFailure(frame.h);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Closes a dropdown: sets its expanded state to false (the menu's onDismissRequest). */
 public final class StateCallback implements O1.a_2 {
 
@@ -12,6 +14,6 @@ public final class StateCallback implements O1.a_2 {
   @Override
   public final Object a() {
     expanded.setValue(Boolean.FALSE);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package w0;
 
-import B1.n_2;
+import kotlin.Unit;
 
 public final class d_2 extends P1.j_2 implements O1.c_2 {
   /**
-   * The three shared instances are told apart by id. 0 discards its Number and returns n_2.a, 1
+   * The three shared instances are told apart by id. 0 discards its Number and returns Unit, 1
    * returns k_2.b, and 2 returns k_2.c.a().
    */
   public static final d_2 f = new d_2(1, 0);
@@ -22,7 +22,7 @@ public final class d_2 extends P1.j_2 implements O1.c_2 {
     switch (this.e) {
       case 0:
         ((Number) p0).longValue();
-        return n_2.a;
+        return Unit.INSTANCE;
       case 1:
         k_2 selected = (k_2) p0;
         return selected.b;

@@ -15,6 +15,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -58,7 +59,7 @@ public final class f_2 implements ScrollCaptureCallback {
     L0.i_2 area = new L0.i_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
     b(done -> a(this, session, area, (H1.c_2) done), captured -> {
       onComplete.accept(K_2.z((L0.i_2) captured));
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     });
   }
 
@@ -67,7 +68,7 @@ public final class f_2 implements ScrollCaptureCallback {
     b(done -> e.b(0.0f, (H1.c_2) done), unit -> {
       d.a_3.setValue(Boolean.FALSE);
       onReady.run();
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     });
   }
 

@@ -1,6 +1,6 @@
 package w0;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import P1.u_2;
 import P1.v_2;
@@ -8,7 +8,7 @@ import P1.v_2;
 import java.io.Serializable;
 
 /**
- * Forwards each event, cast to k_2, to d.b and always returns n_2.a. An event of any other type
+ * Forwards each event, cast to k_2, to d.b and always returns Unit. An event of any other type
  * throws ClassCastException.
  */
 public final class i_2 implements O1.c_2, P1.f_2, Serializable {
@@ -56,6 +56,6 @@ public final class i_2 implements O1.c_2, P1.f_2, Serializable {
   public final Object k(Object event) {
     k_2 element = (k_2) event;
     d.b(element);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

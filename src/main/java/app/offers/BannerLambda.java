@@ -2,6 +2,7 @@ package app.offers;
 
 import app.dialogs.OfferDialogs;
 import app.pricing.OutcomeState;
+import kotlin.Unit;
 
 /**
  * variant 0 draws OfferScreen.UndoBanner from an UndoState. Any other value draws
@@ -44,7 +45,7 @@ public final class BannerLambda implements O1.e_2 {
 
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferScreen.UndoBanner((UndoState) state, (C.s1_2) hostState, (O1.a_2) onUndo, (O1.a_2) this.onDismiss, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -53,7 +54,7 @@ public final class BannerLambda implements O1.e_2 {
 
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferDialogs.SummarySection((OutcomeState) state, (String) hostState, (String) onUndo, (String) this.onDismiss, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

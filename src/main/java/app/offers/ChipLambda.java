@@ -2,6 +2,7 @@ package app.offers;
 
 import app.dialogs.OfferDialogs;
 import app.pricing.OutcomeState;
+import kotlin.Unit;
 
 /**
  * variant 0 calls OfferChip with template and onTap as O1.a_2. Variant 1 calls DetailSection with
@@ -38,19 +39,19 @@ public final class ChipLambda implements O1.e_2 {
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferScreen.OfferChip(selected, (O1.a_2) template, (O1.a_2) onTap, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferDialogs.DetailSection((OutcomeState) template, selected, (SavingsPresentation) onTap, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferDialogs.ResultSection((OutcomeState) template, selected, (ResultRegionCopy) onTap, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

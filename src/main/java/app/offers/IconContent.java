@@ -9,6 +9,7 @@ import F.p0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class IconContent implements O1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-		B1.n_2 unit = B1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch(variant) {
 			case 0: {
 		F.q_2 composer = (F.q_2) composerArg;

@@ -8,6 +8,7 @@ import app.host.OfferDialogsHost;
 import app.pricing.QuantityUnit;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * The start: keeps the view model's saved state in the activity's instance state and shows the
@@ -35,7 +36,7 @@ public final class MainActivity extends Activity {
   static O1.a_2 action(Runnable body) {
     return () -> {
       body.run();
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
   }
 
@@ -53,21 +54,21 @@ public final class MainActivity extends Activity {
     app.panel.PanelHost panel = new app.panel.PanelHost(new app.coroutine.RequestWatcher(this));
     O1.e_2 onPriceChange = (index, text) -> {
       viewModel.update(new OfferIndexUpdater((Integer) index, s -> OfferSlotState.copy((OfferSlotState) s, OfferComparisonViewModel.sanitizeNumber((String) text), null, null, null, null, 0x1E)));
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
     O1.e_2 onQuantityChange = (index, text) -> {
       viewModel.update(new OfferIndexUpdater((Integer) index, s -> OfferSlotState.copy((OfferSlotState) s, null, OfferComparisonViewModel.sanitizeNumber((String) text), null, null, null, 0x1D)));
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
     O1.e_2 onUnitChange = (index, unit) -> {
       viewModel.update(new OfferIndexUpdater((Integer) index, s -> OfferSlotState.copy((OfferSlotState) s, null, null, (QuantityUnit) unit, null, null, 0x1B)));
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
     O1.a_2 onReset = action(viewModel::reset);
     O1.a_2 onSettings = action(() -> settingsOpen.setValue(Boolean.TRUE));
     O1.c_2 onOpenChange = open -> {
       settingsOpen.setValue(open);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
     host = new q0.o_2(this);
     setContentView(host);
@@ -89,7 +90,7 @@ public final class MainActivity extends Activity {
       if ((Boolean) settingsOpen.getValue()) {
         OfferDialogsHost.Content(panel, onOpenChange, c, 0);
       }
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     });
   }
 

@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.Unit;
 
 /**
  * Built with two arguments it is the menu body (g): one item per QuantityUnit. Built with a unit it
@@ -31,20 +32,20 @@ public final class MenuItemsContent implements O1.f_2, O1.e_2, O1.a_2 {
       MenuItemsContent item = new MenuItemsContent(onItemClick, expanded, option);
       C.c_2.g(item, item, null, composer, 0);
     }
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object h(Object composerArg, Object changedArg) {
     F.q_2 composer = (F.q_2) composerArg;
     C.N1_2.b(h1.t_2.C(ResultComposables.modeLabel(unit), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object a() {
     onItemClick.k(unit);
     expanded.setValue(Boolean.FALSE);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 public final class OfferFieldLambda implements O1.e_2 {
 
   public final O1.c_2 onChange;
@@ -59,6 +61,6 @@ public final class OfferFieldLambda implements O1.e_2 {
     W.p_2 modifier = this.modifier;
     R.p_2 style = this.style;
     OfferScreen.OfferField(label, onChange, index, value, error, helperText, placeholder, modifier, style, composer, updateChangedFlags);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class OfferIndexUpdater implements O1.c_2 {
 
   @Override
   public final Object k(Object p1) {
-    B1.n_2 unit = B1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     B1.c_2 transform = this.transform;
     int offerIndex = this.offerIndex;
     switch (variant) {

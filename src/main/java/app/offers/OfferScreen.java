@@ -7,6 +7,7 @@ import app.pricing.Winner;
 import app.res.R.string;
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /** The offer screen's composables. */
 public final class OfferScreen {
@@ -30,7 +31,7 @@ public final class OfferScreen {
   static O1.e_2 textSlot(String text) {
     return (composer, changed) -> {
       text(text, null, (F.q_2) composer);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
   }
 
@@ -47,7 +48,7 @@ public final class OfferScreen {
       UndoPanel(undo, new W.p_2(), c1, 0);
       C.c_2.a(onUndo, androidx.compose.ui.platform.a_2.a(R.m_2.a, "undo"), true, TypographyPresets.accentStyle, c1, 0);
       C.c_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(R.m_2.a, "dismiss"), true, TypographyPresets.captionStyle, c1, 0);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     }, c, 0);
     F.U0_3 scope = c.u();
     if (scope != null) {

@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.Unit;
 
 /**
  * One class serves two calls: variant 0 is OfferSection, variant 1 is OfferScreenBody. Fields are
@@ -83,7 +84,7 @@ public final class OfferSectionLambda implements O1.e_2 {
               (InputErrorKind) quantityError, (QuantityUnit) quantityUnit, (O1.c_2) onPriceChange,
               (O1.c_2) this.onQuantityChange, (O1.c_2) this.onUnitChange, (String) placeholder, (W.p_2) this.modifier,
               composer, updateChangedFlags, defaultFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -101,7 +102,7 @@ public final class OfferSectionLambda implements O1.e_2 {
               (O1.e_2) placeholder, (O1.a_2) priceError, (O1.a_2) quantityError, (O1.a_2) quantityUnit,
               (O1.a_2) onPriceChange, (O1.a_2) this.onQuantityChange, onDismiss, modifier, composer,
               updateChangedFlags, defaultFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -2,6 +2,7 @@ package app.offers;
 
 import app.host.OfferDialogsHost;
 import app.panel.PanelHost;
+import kotlin.Unit;
 
 /**
  * variant 0 renders UndoPanel with someFlags as a W.p_2. Other values render
@@ -38,13 +39,13 @@ public final class PanelLambda implements O1.e_2 {
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferScreen.UndoPanel((UndoState) state, (W.p_2) someFlags, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
           OfferDialogsHost.Content((PanelHost) state, (O1.c_2) someFlags, composer, updateChangedFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 /**
  * variant 0 is the semantics block of the result text, which adds nothing to the text itself.
  * Any other value is the read-only unit field's onValueChange, which ignores what it is given.
@@ -16,9 +18,9 @@ public final class ResultCallback implements O1.c_2 {
   public final Object k(Object p1) {
     switch (variant) {
       case 0:
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       default:
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

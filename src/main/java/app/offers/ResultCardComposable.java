@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.Unit;
 
 public final class ResultCardComposable implements O1.e_2 {
     public final QuantityUnit data;
@@ -32,6 +33,6 @@ public final class ResultCardComposable implements O1.e_2 {
         int changed = F.d_2.S(this.flags | 1);
         R.p_2 modifier = this.modifier;
         ResultComposables.ModeDropdown(this.text, this.data, this.onClick, this.label, modifier, compose, changed);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.offers;
 
 import app.pricing.QuantityUnit;
 import app.res.R.string;
+import kotlin.Unit;
 
 /** The unit dropdown and its labels. */
 public final class ResultComposables {
@@ -19,7 +20,7 @@ public final class ResultComposables {
     F.e0_2 expanded = (F.e0_2) remembered;
     O1.c_2 onExpandedChange = open -> {
       expanded.setValue(open);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
     };
     C.b0_2.b((Boolean) expanded.getValue(), onExpandedChange, modifier, new ResultContent(selected, tag, contentDescription, expanded, onSelect), c, 0);
     F.U0_3 scope = c.u();

@@ -18,6 +18,7 @@ import dimens.Dimensions;
 import model.Item;
 import app.pricing.QuantityUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.O0_2;
@@ -163,7 +164,7 @@ public final class ResultContent implements O1.f_2 {
                     compose.p(true);
                 }
 
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 menu = (b0_2) obj;
@@ -346,7 +347,7 @@ public final class ResultContent implements O1.f_2 {
                     menu.a(isExpanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, null, N.f_2.b(225209929, new MenuItemsContent(onItemClick, flag), compose2), compose2, 48, 6 | changed2 << 3 & 112);
                 }
 
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

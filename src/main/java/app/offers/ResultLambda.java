@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 public final class ResultLambda implements O1.e_2 {
 
   public final O1.a_2 onReset;
@@ -28,6 +30,6 @@ public final class ResultLambda implements O1.e_2 {
     R.p_2 style = this.style;
     OfferComparisonViewModel scope = this.scope;
     OfferScreen.ResultRegion(onReset, style, scope, composer, updateChangedFlags);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

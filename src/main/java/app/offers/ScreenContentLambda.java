@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one OfferScreen.ScreenContent call so h can repeat that call with a
  * composer.
@@ -55,6 +57,6 @@ public final class ScreenContentLambda implements O1.e_2 {
     W.p_2 modifier = this.modifier;
     R.p_2 style = this.style;
     OfferScreen.ScreenContent(state, onAddOfferClick, onRemoveOfferClick, onReorderOffers, onTemplateSelected, this.onReset, modifier, style, composer, updateChangedFlags);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 /** Applies {@code text} to the semantics receiver it is invoked with. */
 public final class SemanticsTextApplier implements O1.c_2 {
 
@@ -21,28 +23,28 @@ public final class SemanticsTextApplier implements O1.c_2 {
     switch (variant) {
       case 0:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 1:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 2:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 3:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 4:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 5:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       case 6:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       default:
         x0.r_2.d(receiver, text);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

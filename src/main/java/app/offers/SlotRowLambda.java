@@ -1,5 +1,7 @@
 package app.offers;
 
+import kotlin.Unit;
+
 public final class SlotRowLambda implements O1.e_2 {
 
   public SlotRowLambda(int slotIndex, O1.a_2 onTap, O1.a_2 onLongPress, int updateChangedFlags) {
@@ -26,6 +28,6 @@ public final class SlotRowLambda implements O1.e_2 {
     // ignored.
     int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
     OfferScreen.SlotRow(slotIndex, onTap, onLongPress, composer, updateChangedFlags);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.offers;
 
 import F.U0_2;
+import kotlin.Unit;
 
 /** The dropdown field's trailing icon: an arrow pointing down while collapsed, up while expanded. */
 public final class StateContent implements O1.e_2 {
@@ -23,6 +24,6 @@ public final class StateContent implements O1.e_2 {
     path.d.add(e0.j_2.c);
     e0.e_2.a(builder, path.d, new Y.Q_2(Y.t_2.b));
     C.q0_2.b(builder.b(), null, null, 0L, composer, 48, 12);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.Unit;
 
 /**
  * variant 0 calls OfferSlotCompact and any other value calls OfferSlotAdaptive. Both receive the
@@ -95,7 +96,7 @@ public final class SummaryLambda implements O1.e_2 {
           OfferScreen.OfferSlotCompact(title, priceRaw, priceError, quantityRaw, quantityError, quantityUnit, priceLabel,
               quantityLabel, onPriceChange, onQuantityChange, onUnitChange, description, modifier, composer,
               updateChangedFlags, defaultFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -106,7 +107,7 @@ public final class SummaryLambda implements O1.e_2 {
           OfferScreen.OfferSlotAdaptive(title, priceRaw, priceError, quantityRaw, quantityError, quantityUnit, priceLabel,
               quantityLabel, onPriceChange, onQuantityChange, onUnitChange, description, modifier, composer,
               updateChangedFlags, defaultFlags);
-          return B1.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,7 @@
 package app.offers;
 
 import C.N1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class TextButtonContent implements O1.f_2 {
         } else {
             N1_2.b(h1.t_2.C(2131296256, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
 			}
 			default: {
 		q.Q_2 scope = (q.Q_2) scopeArg;
@@ -43,7 +44,7 @@ public final class TextButtonContent implements O1.f_2 {
         } else {
 			N1_2.b(h1.t_2.C(2131296350, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
 			}
 		}
     }

@@ -1,6 +1,7 @@
 package app.panel;
 
 import app.requests.RequestAction;
+import kotlin.Unit;
 
 /**
  * The settings panel's buttons. variant 0 is the send button's onClick (target a PanelHost), any
@@ -22,10 +23,10 @@ public final class PanelCallback implements O1.a_2 {
     switch (variant) {
       case 0:
         ((PanelHost) target).send(RequestAction.SEND);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       default:
         ((O1.c_2) target).k(Boolean.FALSE);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -6,6 +6,7 @@ import app.coroutine.EnableRequestJob;
 import app.coroutine.RequestWatcher;
 import app.coroutine.SendRequestJob;
 import app.requests.RequestAction;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class PanelHost implements O1.c_2 {
         enabled.setValue(on);
         lastAction.setValue(last);
       });
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 
@@ -65,7 +66,7 @@ public final class PanelHost implements O1.c_2 {
   @Override
   public final Object k(Object checked) {
     setEnabled(((Boolean) checked).booleanValue());
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /** Runs SendRequestJob, then reads the store again. */
@@ -74,11 +75,11 @@ public final class PanelHost implements O1.c_2 {
   }
 
   /** Runs a job's execute in the program's scope, then reads the store again. */
-  private void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> execute) {
+  private void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> execute) {
     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> execute.invoke(cont))
         .invokeOnCompletion(t -> {
           read();
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         });
   }
 }

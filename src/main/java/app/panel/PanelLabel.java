@@ -1,6 +1,7 @@
 package app.panel;
 
 import C.N1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A button label of the settings panel: the string resource id. */
@@ -17,6 +18,6 @@ public final class PanelLabel implements O1.f_2 {
     F.q_2 composer = (F.q_2) composerArg;
     Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
     N1_2.b(h1.t_2.C(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }
