@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated Kotlin name: kotlin.jvm.functions.Function1 (k = invoke).
 package O1;
 
-public interface c_2 extends B1.c_2 {
+public interface c_2 extends kotlin.Function {
     Object k(Object p1);
 }

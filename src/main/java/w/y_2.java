@@ -1,10 +1,10 @@
 package w;
 
-import P1.g_2;
-
 import android.view.View;
 
-public final class y_2 extends g_2 implements O1.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class y_2 extends FunctionReferenceImpl implements O1.c_2 {
   /**
    * A shared function object whose k builds a new u_2 from the View passed in, on every call.
    */

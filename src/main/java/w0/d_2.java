@@ -1,8 +1,9 @@
 package w0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends P1.j_2 implements O1.c_2 {
+public final class d_2 extends Lambda implements O1.c_2 {
   /**
    * The three shared instances are told apart by id. 0 discards its Number and returns Unit, 1
    * returns k_2.b, and 2 returns k_2.c.a().

@@ -1,17 +1,18 @@
 package w0;
 
-import kotlin.Unit;
-
 import P1.u_2;
 import P1.v_2;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Forwards each event, cast to k_2, to d.b and always returns Unit. An event of any other type
  * throws ClassCastException.
  */
-public final class i_2 implements O1.c_2, P1.f_2, Serializable {
+public final class i_2 implements O1.c_2, FunctionBase, Serializable {
   public final H.d_2 d;
 
   public i_2(H.d_2 consumer) {
@@ -19,7 +20,7 @@ public final class i_2 implements O1.c_2, P1.f_2, Serializable {
   }
 
   @Override
-  public final int e() {
+  public final int getArity() {
     return 1;
   }
 

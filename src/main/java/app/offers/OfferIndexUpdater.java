@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -25,12 +26,12 @@ public final class OfferIndexUpdater implements O1.c_2 {
     this.transform = transform;
   }
 
-  public final B1.c_2 transform;
+  public final Function transform;
 
   @Override
   public final Object k(Object p1) {
     Unit unit = Unit.INSTANCE;
-    B1.c_2 transform = this.transform;
+    Function transform = this.transform;
     int offerIndex = this.offerIndex;
     switch (variant) {
       case 0:

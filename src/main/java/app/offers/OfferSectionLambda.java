@@ -1,6 +1,7 @@
 package app.offers;
 
 import app.pricing.QuantityUnit;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -24,11 +25,11 @@ public final class OfferSectionLambda implements O1.e_2 {
 
   public final Object quantityUnit;
 
-  public final B1.c_2 onPriceChange;
+  public final Function onPriceChange;
 
-  public final B1.c_2 onQuantityChange;
+  public final Function onQuantityChange;
 
-  public final B1.c_2 onUnitChange;
+  public final Function onUnitChange;
 
   public final Object placeholder;
 
