@@ -15,7 +15,7 @@ public final class q_2 {
     }
 
     /** Suspending scrollTo(offset): scrolls now, then resumes after the container's next frame. */
-    public Object b(float offset, H1.c_2 continuation) {
+    public Object b(float offset, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         w0.h_2 frame;
         if (continuation instanceof w0.h_2 && (((w0.h_2) continuation).j & Integer.MIN_VALUE) != 0) {
             frame = (w0.h_2) continuation;

@@ -1,15 +1,17 @@
 // Stand-in for an obfuscated Compose name: androidx.compose.ui.MotionDurationScale (q = scaleFactor), a context element.
 package R;
 
-public interface q_2 extends F1.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface q_2 extends CoroutineContext.Element {
     /** The key of the motion duration scale in a context. */
-    F1.h_2 a = new F1.h_2() {
+    CoroutineContext.Key a = new CoroutineContext.Key() {
     };
 
     float q();
 
     @Override
-    default F1.h_2 k() {
+    default CoroutineContext.Key getKey() {
         return a;
     }
 }

@@ -94,7 +94,7 @@ public class o_2 extends FrameLayout {
     @Override
     public void onScrollCaptureSearch(android.graphics.Rect localVisibleRect, android.graphics.Point windowOffset,
             java.util.function.Consumer<android.view.ScrollCaptureTarget> targets) {
-        new w0.j_2().a(this, new x0.n_2(this), w0.g_2.d, targets);
+        new w0.j_2().a(this, new x0.n_2(this), w0.g_2.d.plus(kotlinx.coroutines.Dispatchers.getUnconfined()), targets);
     }
 
     /** Brings the views of group to node's children, reusing each view whose old node had the same kind. */

@@ -1,6 +1,8 @@
 package w0;
 
-public final class c_2 extends H1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class c_2 extends ContinuationImpl {
   public f_2 g;
   public Object h;
   public L0.i_2 i;
@@ -10,13 +12,13 @@ public final class c_2 extends H1.c_2 {
   public int n;
   public final f_2 m;
 
-  public c_2(f_2 owner, H1.c_2 completion) {
+  public c_2(f_2 owner, ContinuationImpl completion) {
     super(completion);
     this.m = owner;
   }
 
   @Override
-  public final Object p(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.l = result;
     // Stores the resumed result and sets the top bit of n before calling f_2.a again with this
     // object.

@@ -19,7 +19,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -30,11 +32,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class f_2 implements ScrollCaptureCallback {
   public final x0.l_2 a;
   public final L0.i_2 b;
-  public final e2.d_2 c;
+  public final CoroutineScope c;
   public final j_2 d;
   public final q_2 e;
 
-  public f_2(x0.l_2 node, L0.i_2 viewport, e2.d_2 scope, j_2 listener) {
+  public f_2(x0.l_2 node, L0.i_2 viewport, CoroutineScope scope, j_2 listener) {
     this.a = node;
     this.b = viewport;
     this.c = scope;
@@ -57,7 +59,7 @@ public final class f_2 implements ScrollCaptureCallback {
   public final void onScrollCaptureImageRequest(
       ScrollCaptureSession session, CancellationSignal signal, Rect captureArea, Consumer<Rect> onComplete) {
     L0.i_2 area = new L0.i_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
-    b(done -> a(this, session, area, (H1.c_2) done), captured -> {
+    b(done -> a(this, session, area, (ContinuationImpl) done), captured -> {
       onComplete.accept(K_2.z((L0.i_2) captured));
       return Unit.INSTANCE;
     });
@@ -65,7 +67,7 @@ public final class f_2 implements ScrollCaptureCallback {
 
   @Override
   public final void onScrollCaptureEnd(Runnable onReady) {
-    b(done -> e.b(0.0f, (H1.c_2) done), unit -> {
+    b(done -> e.b(0.0f, (ContinuationImpl) done), unit -> {
       d.a_3.setValue(Boolean.FALSE);
       onReady.run();
       return Unit.INSTANCE;
@@ -74,10 +76,10 @@ public final class f_2 implements ScrollCaptureCallback {
 
   /** Launches step (given its continuation) on the scope and hands what it returns to then. */
   final void b(O1.c_2 step, O1.c_2 then) {
-    BuildersKt.launch(c.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
-      H1.c_2 done = new H1.c_2((Continuation) completion) {
+    BuildersKt.launch(c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
+      ContinuationImpl done = new ContinuationImpl((Continuation) completion) {
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
           ResultKt.throwOnFailure(result);
           return then.k(result);
         }
@@ -92,7 +94,7 @@ public final class f_2 implements ScrollCaptureCallback {
    * draws the part of it that shows into the session's surface, that part's top left at the surface's, and returns
    * that part. A resumed call finds its state in the continuation c_2.
    */
-  public static Object a(f_2 self, ScrollCaptureSession session, L0.i_2 area, H1.c_2 continuation) {
+  public static Object a(f_2 self, ScrollCaptureSession session, L0.i_2 area, ContinuationImpl continuation) {
     c_2 frame;
     if (continuation instanceof c_2 && (((c_2) continuation).n & Integer.MIN_VALUE) != 0) {
       frame = (c_2) continuation;

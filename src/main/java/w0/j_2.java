@@ -5,14 +5,16 @@ import F.l0_2;
 
 import Y.K_2;
 
-import Z1.x_2;
-
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
 import java.util.function.Consumer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import o0.S_2;
 
@@ -26,7 +28,7 @@ public final class j_2 {
    */
   public final l0_2 a_3 = F.d_2.I(Boolean.FALSE, Y_2.i);
 
-  public final void a(View view, n_2 scrollElement, F1.i_2 context, Consumer<ScrollCaptureTarget> consumer) {
+  public final void a(View view, n_2 scrollElement, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
     H.d_2 candidates = new H.d_2(new k_2[16]);
     i0.c_2.H(scrollElement.a(), 0, new i_2(candidates));
     O1.c_2[] selectors = new O1.c_2[2];
@@ -40,9 +42,9 @@ public final class j_2 {
     if (topPriorityModifier == null) {
       return;
     }
-    e2.d_2 viewportNode = x_2.a(context);
+    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(context);
     L0.i_2 localViewport = topPriorityModifier.c;
-    f_2 callback = new f_2(topPriorityModifier.a, localViewport, viewportNode, this);
+    f_2 callback = new f_2(topPriorityModifier.a, localViewport, coroutineScope, this);
     a0_2 axisNode = topPriorityModifier.d;
     S_2 targetNode = S_2.f(axisNode);
     X.d_2 localBounds = targetNode.X(axisNode, true);
