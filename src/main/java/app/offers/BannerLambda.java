@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * variant 0 draws OfferScreen.UndoBanner from an UndoState. Any other value draws
- * OfferDialogs.SummarySection, where state is a PricingRecord and the other three payloads are
+ * OfferDialogs.SummarySection, where state is an OutcomeState and the other three payloads are
  * Strings.
  */
 public final class BannerLambda implements O1.e_2 {

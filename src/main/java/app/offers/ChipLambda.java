@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * variant 0 calls OfferChip with template and onTap as O1.a_2. Variant 1 calls DetailSection with
- * onTap as a PricingDetail. Other values call ResultSection with onTap as a ResultRegionCopy.
+ * onTap as a SavingsPresentation. Other values call ResultSection with onTap as a ResultRegionCopy.
  */
 public final class ChipLambda implements O1.e_2 {
 
@@ -57,7 +57,7 @@ public final class ChipLambda implements O1.e_2 {
   }
 
   /**
-   * Always sets variant 0, so template here is the chip's O1.a_2 callback, not a PricingRecord.
+   * Always sets variant 0, so template here is the chip's O1.a_2 callback, not an OutcomeState.
    */
   public ChipLambda(boolean selected, O1.a_2 template, O1.a_2 onTap, int updateChangedFlags) {
     this.variant = 0;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two calls: variant 0 is OfferSection, variant 1 is OfferScreenBody. Fields are
- * typed Object because variant 1 stores callbacks and a ComparisonState in fields named for
+ * typed Object because variant 1 stores callbacks and an OfferComparisonState in fields named for
  * variant 0.
  */
 public final class OfferSectionLambda implements O1.e_2 {

@@ -49,7 +49,7 @@ public final class ResultContent implements O1.f_2 {
     }
 
     /**
-     * For kind 1, source holds a Mode, theme holds an e0_2, and percent holds an O1.c_2. Every
+     * For kind 1, source holds a QuantityUnit, theme holds an e0_2, and percent holds an O1.c_2. Every
      * kind other than 0 takes the default branch of g.
      */
     public ResultContent(QuantityUnit mode, String primary, String savings, e0_2 expanded, O1.c_2 onSelect) {
@@ -303,12 +303,12 @@ public final class ResultContent implements O1.f_2 {
                     String stateLabel = menu.d;
                     R.p_2 dropdown = textField.e(x0.j_2.a(pointerInput, new C.e0_2(menuExpanded, anchorLabel, stateLabel, actionLabel, expandToggle, anchorState)));
                     // In this kind, primary is used as a string identifier on the field. The
-                    // visible text comes from the Mode label.
+                    // visible text comes from the unit label.
                     R.p_2 collapsionModifier = androidx.compose.ui.platform.a_2.a(dropdown, this.primary);
                     compose2.Q(1514139733);
                     String description = this.savings;
                     // The callback is rebuilt when f(description) reports a change or the slot is
-                    // empty, so a new savings string replaces the TextCallback. ResultCallback(1)
+                    // empty, so a new savings string replaces the SemanticsTextApplier. ResultCallback(1)
                     // below is built only once.
                     boolean changed3 = compose2.f(description);
                     Object own = compose2.G();

@@ -16,7 +16,7 @@ public abstract class TypographyPresets {
  public static final N.a_2 captionStyle;
 
  static {
-  // Each preset wraps one shared ContentLambdas or SlotLambdas instance with its own fixed int
+  // Each preset wraps one shared IconContent or TextButtonContent instance with its own fixed int
   // key, and all five pass false as the third argument.
   IconContent first = IconContent.BRAND_ROW;
   compactLabelStyle = new N.a_2(-2114039679, first, false);
