@@ -46,8 +46,8 @@ public final class OfferScreen {
       F.q_2 c1 = (F.q_2) cc;
       text(h1.t_2.C(string.undo_message, c1), null, c1);
       UndoPanel(undo, new W.p_2(), c1, 0);
-      C.c_2.a(onUndo, androidx.compose.ui.platform.a_2.a(R.m_2.a, "undo"), true, TypographyPresets.accentStyle, c1, 0);
-      C.c_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(R.m_2.a, "dismiss"), true, TypographyPresets.captionStyle, c1, 0);
+      C.c_2.a(onUndo, androidx.compose.ui.platform.a_2.a(R.m_2.a, "undo"), true, TypographyPresets.undoResetLabel, c1, 0);
+      C.c_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(R.m_2.a, "dismiss"), true, TypographyPresets.dismissLabel, c1, 0);
       return Unit.INSTANCE;
     }, c, 0);
     F.U0_3 scope = c.u();
@@ -119,8 +119,8 @@ public final class OfferScreen {
     c.p(false);
     open(c, false, 12.0F, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(modifier), 16.0F));
     open(c, true, 8.0F, R.m_2.a);
-    TypographyPresets.compactLabelStyle.h(c, 0);
-    C.c_2.b(onSettings, described("settings", h1.t_2.C(string.settings_action, c)), true, TypographyPresets.headlineStyle, c, 0);
+    TypographyPresets.brandRow.h(c, 0);
+    C.c_2.b(onSettings, described("settings", h1.t_2.C(string.settings_action, c)), true, TypographyPresets.settingsIcon, c, 0);
     c.p(true);
     ScreenContent(state, onPriceChange, onQuantityChange, onUnitChange, onAdd, onRemove, (W.p_2) focus, R.m_2.a, c, 0);
     if (state.undo != null) {
@@ -197,7 +197,7 @@ public final class OfferScreen {
     open(c, false, 8.0F, androidx.compose.foundation.layout.a_2.d(modifier, 16.0F));
     open(c, true, 8.0F, x0.j_2.a(R.m_2.a, new SemanticsTextApplier(summary, 0)));
     OfferDialogs.ResultSection(outcome, state.incompatibleUnits, copy, c, 0);
-    C.c_2.b(onReset, described("reset", h1.t_2.C(string.reset_action, c)), true, TypographyPresets.bodyStyle, c, 0);
+    C.c_2.b(onReset, described("reset", h1.t_2.C(string.reset_action, c)), true, TypographyPresets.refreshIcon, c, 0);
     c.p(true);
     OfferDialogs.DetailSection(outcome, state.incompatibleUnits, savings, c, 0);
     c.p(true);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextButtonContent implements O1.f_2 {
     public static final TextButtonContent UNDO_RESET_LABEL = new TextButtonContent(0);
-    public static final TextButtonContent UNDO_LABEL = new TextButtonContent(1);
+    public static final TextButtonContent DISMISS_LABEL = new TextButtonContent(1);
 	public final int variant;
 	public TextButtonContent(int variant) {
 		this.variant = variant;
