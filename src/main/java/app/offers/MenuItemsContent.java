@@ -38,7 +38,7 @@ public final class MenuItemsContent implements O1.f_2, O1.e_2, O1.a_2 {
   @Override
   public final Object h(Object composerArg, Object changedArg) {
     F.q_2 composer = (F.q_2) composerArg;
-    C.N1_2.b(h1.t_2.C(ResultComposables.modeLabel(unit), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    C.N1_2.b(h1.t_2.C(ResultComposables.unitLabel(unit), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     return Unit.INSTANCE;
   }
 

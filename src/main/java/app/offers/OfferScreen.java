@@ -184,7 +184,7 @@ public final class OfferScreen {
       headline = context.getString(string.verdict_winner, winner.slotIndex + 1);
       // The base unit of each dimension is its first unit: Gram, Milliliter, Piece.
       QuantityUnit base = QuantityUnit.values()[state.slots.get(winner.slotIndex).quantityUnit.getDimension().ordinal() * 2];
-      savingsLine = context.getString(string.verdict_savings, perUnit, h1.t_2.C(ResultComposables.modeLabel(base), c));
+      savingsLine = context.getString(string.verdict_savings, perUnit, h1.t_2.C(ResultComposables.unitLabel(base), c));
       percentLine = context.getString(string.verdict_percent, savings.percentDelta);
     } else if (outcome != null) {
       headline = h1.t_2.C(string.verdict_tie, c);
@@ -252,7 +252,7 @@ public final class OfferScreen {
     if (!oneRow) {
       c.p(true);
     }
-    ResultComposables.ModeDropdown("unit_" + index, quantityUnit, onUnitChange, description, R.m_2.a, c, 0);
+    ResultComposables.UnitDropdown("unit_" + index, quantityUnit, onUnitChange, description, R.m_2.a, c, 0);
     c.p(true);
   }
 }

@@ -15,11 +15,11 @@ public final class ResultCardComposable implements O1.e_2 {
      * Arguments are kept as given and later forwarded in the order text, data, onClick, label,
      * modifier.
      */
-    public ResultCardComposable(String text, QuantityUnit data, O1.c_2 onFavoriteClick, String resultContentDescription, R.p_2 modifier, int flags) {
+    public ResultCardComposable(String text, QuantityUnit data, O1.c_2 onSelect, String contentDescription, R.p_2 modifier, int flags) {
         this.text = text;
         this.data = data;
-        this.onClick = onFavoriteClick;
-        this.label = resultContentDescription;
+        this.onClick = onSelect;
+        this.label = contentDescription;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -32,7 +32,7 @@ public final class ResultCardComposable implements O1.e_2 {
         // sends 49.
         int changed = F.d_2.S(this.flags | 1);
         R.p_2 modifier = this.modifier;
-        ResultComposables.ModeDropdown(this.text, this.data, this.onClick, this.label, modifier, compose, changed);
+        ResultComposables.UnitDropdown(this.text, this.data, this.onClick, this.label, modifier, compose, changed);
         return Unit.INSTANCE;
     }
 }

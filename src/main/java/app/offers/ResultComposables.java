@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ResultComposables {
 
   /** The dropdown box; its content (ResultContent kind 1) is the read-only field and the menu of units. */
-  public static void ModeDropdown(String tag, QuantityUnit selected, O1.c_2 onSelect, String contentDescription, R.p_2 modifier, F.q_2 composer, int changed) {
+  public static void UnitDropdown(String tag, QuantityUnit selected, O1.c_2 onSelect, String contentDescription, R.p_2 modifier, F.q_2 composer, int changed) {
     F.q_2 c = composer.V(-1520906414);
     c.Q(1849434622);
     Object remembered = c.G();
@@ -30,7 +30,7 @@ public final class ResultComposables {
   }
 
   /** The string id of a unit's label. */
-  public static int modeLabel(QuantityUnit unit) {
+  public static int unitLabel(QuantityUnit unit) {
     switch (unit) {
       case Gram:
         return string.unit_g;

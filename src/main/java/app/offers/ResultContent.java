@@ -187,7 +187,7 @@ public final class ResultContent implements O1.f_2 {
                 if ((changed2 & 19) == 18 && compose2.x()) {
                     compose2.L();
                 } else {
-                    String label = h1.t_2.C(ResultComposables.modeLabel((QuantityUnit) this.source), compose2);
+                    String label = h1.t_2.C(ResultComposables.unitLabel((QuantityUnit) this.source), compose2);
                     z0.H_2 textStyle = ((W1_2) compose2.k(X1_2.a)).j;
                     C.Q_2 color = C.Q_2.a;
                     long focusedTextColor = C.B_2.e(E.j_2.t, compose2);
