@@ -10,43 +10,43 @@ public final class OfferFieldLambda implements O1.e_2 {
 
   public final String placeholder;
 
-  public final int index;
+  public final int keyboardType;
 
   public final String value;
 
   public final InputErrorKind error;
 
-  public final int helperText;
+  public final int imeAction;
 
-  public final W.p_2 modifier;
+  public final W.p_2 focus;
 
-  public final R.p_2 style;
+  public final R.p_2 modifier;
 
   public final int updateChangedFlags;
 
   /**
-   * helperText is an int while label, placeholder and value are Strings. Constructor order, with
+   * imeAction is an int while label, placeholder and value are Strings. Constructor order, with
    * label before onChange, differs from field order.
    */
   public OfferFieldLambda(String label,
       O1.c_2 onChange,
-      int index,
+      int keyboardType,
       String value,
       InputErrorKind error,
-      int helperText,
+      int imeAction,
       String placeholder,
-      W.p_2 modifier,
-      R.p_2 style,
+      W.p_2 focus,
+      R.p_2 modifier,
       int updateChangedFlags) {
     this.label = label;
     this.onChange = onChange;
-    this.index = index;
+    this.keyboardType = keyboardType;
     this.value = value;
     this.error = error;
-    this.helperText = helperText;
+    this.imeAction = imeAction;
     this.placeholder = placeholder;
+    this.focus = focus;
     this.modifier = modifier;
-    this.style = style;
     this.updateChangedFlags = updateChangedFlags;
   }
 
@@ -58,9 +58,7 @@ public final class OfferFieldLambda implements O1.e_2 {
     // The int second argument of h is only cast, never used; bit 1 is forced into the stored
     // flags.
     int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-    W.p_2 modifier = this.modifier;
-    R.p_2 style = this.style;
-    OfferScreen.OfferField(label, onChange, index, value, error, helperText, placeholder, modifier, style, composer, updateChangedFlags);
+    OfferScreen.OfferField(label, onChange, keyboardType, value, error, imeAction, placeholder, focus, modifier, composer, updateChangedFlags);
     return Unit.INSTANCE;
   }
 }

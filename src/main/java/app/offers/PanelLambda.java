@@ -5,8 +5,8 @@ import app.panel.PanelHost;
 import kotlin.Unit;
 
 /**
- * variant 0 renders UndoPanel with someFlags as a W.p_2. Other values render
- * OfferDialogsHost.Content with state as a PanelHost and someFlags as an O1.c_2.
+ * variant 0 renders UndoPanel with focusOrOnOpenChange as a W.p_2. Other values render
+ * OfferDialogsHost.Content with state as a PanelHost and focusOrOnOpenChange as an O1.c_2.
  */
 public final class PanelLambda implements O1.e_2 {
 
@@ -14,17 +14,17 @@ public final class PanelLambda implements O1.e_2 {
 
   public final Object state;
 
-  public final Object someFlags;
+  public final Object focusOrOnOpenChange;
 
   public final int updateChangedFlags;
 
   /**
    * Argument order is flags, then variant, then the two payloads.
    */
-  public PanelLambda(int updateChangedFlags, int variant, Object state, Object someFlags) {
+  public PanelLambda(int updateChangedFlags, int variant, Object state, Object focusOrOnOpenChange) {
     this.variant = variant;
     this.state = state;
-    this.someFlags = someFlags;
+    this.focusOrOnOpenChange = focusOrOnOpenChange;
     this.updateChangedFlags = updateChangedFlags;
   }
 
@@ -38,13 +38,13 @@ public final class PanelLambda implements O1.e_2 {
       case 0:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-          OfferScreen.UndoPanel((UndoState) state, (W.p_2) someFlags, composer, updateChangedFlags);
+          OfferScreen.UndoPanel((UndoState) state, (W.p_2) focusOrOnOpenChange, composer, updateChangedFlags);
           return Unit.INSTANCE;
         }
       default:
         {
           int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-          OfferDialogsHost.Content((PanelHost) state, (O1.c_2) someFlags, composer, updateChangedFlags);
+          OfferDialogsHost.Content((PanelHost) state, (O1.c_2) focusOrOnOpenChange, composer, updateChangedFlags);
           return Unit.INSTANCE;
         }
     }

@@ -9,40 +9,40 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements O1.e_2 {
 
   public ScreenContentLambda(OfferComparisonState state,
-      O1.e_2 onAddOfferClick,
-      O1.e_2 onRemoveOfferClick,
-      O1.e_2 onReorderOffers,
-      O1.a_2 onTemplateSelected,
-      O1.a_2 onReset,
-      W.p_2 modifier,
-      R.p_2 style,
+      O1.e_2 onPriceChange,
+      O1.e_2 onQuantityChange,
+      O1.e_2 onUnitChange,
+      O1.a_2 onAdd,
+      O1.a_2 onRemove,
+      W.p_2 focus,
+      R.p_2 modifier,
       int updateChangedFlags) {
     this.state = state;
-    this.onAddOfferClick = onAddOfferClick;
-    this.onRemoveOfferClick = onRemoveOfferClick;
-    this.onReorderOffers = onReorderOffers;
-    this.onTemplateSelected = onTemplateSelected;
-    this.onReset = onReset;
+    this.onPriceChange = onPriceChange;
+    this.onQuantityChange = onQuantityChange;
+    this.onUnitChange = onUnitChange;
+    this.onAdd = onAdd;
+    this.onRemove = onRemove;
+    this.focus = focus;
     this.modifier = modifier;
-    this.style = style;
     this.updateChangedFlags = updateChangedFlags;
   }
 
   public final OfferComparisonState state;
 
-  public final O1.e_2 onAddOfferClick;
+  public final O1.e_2 onPriceChange;
 
-  public final O1.e_2 onRemoveOfferClick;
+  public final O1.e_2 onQuantityChange;
 
-  public final O1.e_2 onReorderOffers;
+  public final O1.e_2 onUnitChange;
 
-  public final O1.a_2 onTemplateSelected;
+  public final O1.a_2 onAdd;
 
-  public final O1.a_2 onReset;
+  public final O1.a_2 onRemove;
 
-  public final W.p_2 modifier;
+  public final W.p_2 focus;
 
-  public final R.p_2 style;
+  public final R.p_2 modifier;
 
   public final int updateChangedFlags;
 
@@ -54,9 +54,7 @@ public final class ScreenContentLambda implements O1.e_2 {
     // Bit 1 is OR-ed into the stored flags before F.d_2.S on every invocation; the stored field
     // itself never changes.
     int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-    W.p_2 modifier = this.modifier;
-    R.p_2 style = this.style;
-    OfferScreen.ScreenContent(state, onAddOfferClick, onRemoveOfferClick, onReorderOffers, onTemplateSelected, this.onReset, modifier, style, composer, updateChangedFlags);
+    OfferScreen.ScreenContent(state, onPriceChange, onQuantityChange, onUnitChange, onAdd, this.onRemove, focus, modifier, composer, updateChangedFlags);
     return Unit.INSTANCE;
   }
 }

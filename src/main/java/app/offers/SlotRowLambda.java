@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 public final class SlotRowLambda implements O1.e_2 {
 
-  public SlotRowLambda(int slotIndex, O1.a_2 onTap, O1.a_2 onLongPress, int updateChangedFlags) {
-    this.slotIndex = slotIndex;
-    this.onTap = onTap;
-    this.onLongPress = onLongPress;
+  public SlotRowLambda(int slotCount, O1.a_2 onAdd, O1.a_2 onRemove, int updateChangedFlags) {
+    this.slotCount = slotCount;
+    this.onAdd = onAdd;
+    this.onRemove = onRemove;
     this.updateChangedFlags = updateChangedFlags;
   }
 
-  public final int slotIndex;
+  public final int slotCount;
 
-  public final O1.a_2 onTap;
+  public final O1.a_2 onAdd;
 
-  public final O1.a_2 onLongPress;
+  public final O1.a_2 onRemove;
 
   public final int updateChangedFlags;
 
@@ -27,7 +27,7 @@ public final class SlotRowLambda implements O1.e_2 {
     // As in the other lambdas, bit 1 is OR-ed in before F.d_2.S, and the int second argument is
     // ignored.
     int updateChangedFlags = F.d_2.S(this.updateChangedFlags | 1);
-    OfferScreen.SlotRow(slotIndex, onTap, onLongPress, composer, updateChangedFlags);
+    OfferScreen.SlotRow(slotCount, onAdd, onRemove, composer, updateChangedFlags);
     return Unit.INSTANCE;
   }
 }
