@@ -50,7 +50,7 @@ public final class x_2 {
   public final void a() {
     u_2 vh = this.b;
     InputMethodManager inputMethodManager = vh.r();
-    View androidComposeView = (View) vh.e;
+    View androidComposeView = vh.e;
     // A report is sent only while the IME is active for this view and all five inputs j, l, k, m
     // and n are set. Otherwise nothing is sent and e is left unchanged.
     if (inputMethodManager.isActive(androidComposeView)
@@ -116,7 +116,7 @@ public final class x_2 {
         boolean boxIsEndHandle = h1.o_2.r(cursorRect2, markerX, cursorRect3.d);
         boolean isRtl = textLayoutResult2.a(transformedStartOffset) == rtl;
         // If only one of the top or bottom points lies in m, both bit 1 and bit 2 are set.
-        int flags = (boxIsStartHandle || boxIsEndHandle ? 1 : 0) | 0;
+        int flags = boxIsStartHandle || boxIsEndHandle ? 1 : 0;
         if (!boxIsStartHandle || !boxIsEndHandle) {
           flags |= 2;
         }
@@ -165,7 +165,7 @@ public final class x_2 {
                     || right <= cursorRect2.a_3
                     || cursorRect2.d <= top
                     || bottom2 <= cursorRect2.b);
-            int flags2 = 0 | (isVisible ? 1 : 0);
+            int flags2 = isVisible ? 1 : 0;
             if (!h1.o_2.r(cursorRect2, left, top)
                 || !h1.o_2.r(cursorRect2, right, bottom2)) {
               flags2 |= 2;
@@ -181,10 +181,10 @@ public final class x_2 {
       }
       // Editor bounds need API 33 and text appearance needs API 34. Lower versions skip them even
       // when requested.
-      if (Build.VERSION.SDK_INT >= 33 && includeEditorBounds2) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds2) {
         j_2.a(builder, focusedRect2);
       }
-      if (Build.VERSION.SDK_INT >= 34 && includeTextAppearance2) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeTextAppearance2) {
         k_2.a(
             builder, textLayoutResult2, cursorRect2);
       }
