@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 
 /**
  * The edit step of a store update: a mutable copy of the preferences, handed to the inner transform, then returned.
- * The second constructor argument is the decompiler's continuation; callers pass null.
+ * The second constructor argument is unused; callers pass null.
  */
 class EditTransform(
     private val inner: suspend (MutablePreferences) -> Unit,

@@ -3,7 +3,7 @@ package app.requests
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-/** Writes the last action, by name. The second constructor argument is the decompiler's continuation (null). */
+/** Writes the last action, by name. The second constructor argument is unused (callers pass null). */
 class ActionTransform(
     private val action: RequestAction,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

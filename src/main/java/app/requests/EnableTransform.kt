@@ -3,7 +3,7 @@ package app.requests
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
-/** Writes the requests-enabled flag. The second constructor argument is the decompiler's continuation (null). */
+/** Writes the requests-enabled flag. The second constructor argument is unused (callers pass null). */
 class EnableTransform(
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
