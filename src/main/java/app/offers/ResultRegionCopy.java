@@ -46,7 +46,7 @@ public final class ResultRegionCopy {
     if (!(o instanceof ResultRegionCopy)) {
       return false;
     }
-    // All six fields must match under P1.i_2.a for two copies to be equal.
+    // All six fields must match under Intrinsics.areEqual for two copies to be equal.
     ResultRegionCopy other = (ResultRegionCopy) o;
     String placeholder = other.placeholder;
     if (!Intrinsics.areEqual(this.placeholder, placeholder)) {
